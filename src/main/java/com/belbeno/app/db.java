@@ -1,0 +1,7 @@
+package com.belbeno.app;
+
+/**
+ * Declares no members.
+ */
+public class db {
+}

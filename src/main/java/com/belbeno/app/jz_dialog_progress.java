@@ -1,0 +1,21 @@
+package com.belbeno.app;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.download.iActivity;
+
+public class jz_dialog_progress extends iActivity {
+	
+	
+	public final jz_dialog_progress lei = this;
+	public final jz_dialog_progress 类 = this;
+
+private void _$_viewAutomaticSettingEvent() {
+	_$_viewAutomaticSettingEvent(this,null);
+}
+@Override
+public void _$_viewAutomaticSettingEvent(Activity activity,View view) {
+	__layoutIsLoaded(activity,view);
+}
+}
