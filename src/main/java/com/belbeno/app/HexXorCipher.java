@@ -11,8 +11,9 @@ public class HexXorCipher {
 
     public static int seed = 46;
 
+    public static String xorDecode(short[] s, int o, int n, int k) { return decode(s, o, n, k); }
     // XORs each value of the given range with the key
-    public static String decodeShorts(short[] encrypted, int offset, int length, int key) {
+    public static String decode(short[] encrypted, int offset, int length, int key) {
 
         // Each value in the range is XORed with one shared key. Reading past the end of the array
         // throws ArrayIndexOutOfBoundsException.

@@ -11,7 +11,7 @@ public class HexXorDecoder {
     public static int seed = -75;
 
     // XORs each value of the given range with the key
-    public static String decodeShorts(short[] encrypted, int offset, int length, int key) {
+    public static String decode(short[] encrypted, int offset, int length, int key) {
 
         // Only the low 16 bits of each XOR result are kept when it is cast to char.
         char[] result = new char[length];

@@ -11,8 +11,9 @@ import java.io.ByteArrayOutputStream;
 public class HexXorDecryptor {
     public static boolean enabled = true;
 
+    public static String decrypt(short[] s, int o, int n, int k) { return decode(s, o, n, k); }
     // XORs each value of the given range with the key
-    public static String decodeShorts(short[] encrypted, int offset, int length, int key) {
+    public static String decode(short[] encrypted, int offset, int length, int key) {
 
         // The result has exactly length chars. Only the low 16 bits of each XOR survive the cast
         // to char.

@@ -12,7 +12,7 @@ public class ShortStringDecryptor {
     public static int seed = -37;
 
     // XORs each value of the given range with the key
-    public static String decodeShorts(short[] encrypted, int offset, int length, int key) {
+    public static String decode(short[] encrypted, int offset, int length, int key) {
 
         // Each short is XORed with the key and narrowed to a char, for example 100 ^ 5 = 97, which
         // is 'a'. The range offset + length must fit inside the array.

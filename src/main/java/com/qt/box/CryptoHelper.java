@@ -41,7 +41,7 @@ public class CryptoHelper {
         return new String(bytes);
     }
 
-    public static String decodeShorts(short[] encodedShorts, int decodeOffset, int decodeLength, int xorKey) {
+    public static String decode(short[] encodedShorts, int decodeOffset, int decodeLength, int xorKey) {
         char decodedChars[] = new char[decodeLength];
         for (int i = 0; i < decodeLength; ++i) {
             decodedChars[i] = (char) (encodedShorts[decodeOffset + i] ^ xorKey);

@@ -20,7 +20,7 @@ import com.android.test.runner.RunnerKeyDecoder;
 import com.bumptech.glide.GlideStringDecoder;
 import com.bumptech.glide.load.LoadStringDecoder2;
 import com.bumptech.glide.load.resource.ResourceStringDecoder;
-import com.bumptech.glide.load.resource.gif.GifStringDecoder;
+import com.bumptech.glide.gifdecoder.GifStringDecoder;
 import com.belbeno.app.ShortStringDecryptor;
 import com.belbeno.app.HexXorDecryptor;
 import com.nostra13.universalimageloader.cache.disc.ShortCipherDecoderC;

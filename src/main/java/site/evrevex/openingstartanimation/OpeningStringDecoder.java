@@ -15,7 +15,7 @@ public class OpeningStringDecoder {
      * Returns length chars, each encodedData[startsAt + i] XORed with key. It needs startsAt +
      * length within the array.
      */
-    public static String decodeChars(short[] encodedData, int startsAt, int length, int key) {
+    public static String decode(short[] encodedData, int startsAt, int length, int key) {
         char[] decoded = new char[length];
         int index = 0;
         while (index < length) {

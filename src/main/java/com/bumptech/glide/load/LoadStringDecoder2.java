@@ -12,7 +12,7 @@ public class LoadStringDecoder2 {
      * Each output char is source[offset + i] XOR key, cut to 16 bits. offset + len must stay
      * within source; len 0 returns an empty string.
      */
-    public static String xorDecode(short[] source, int offset, int len, int key) {
+    public static String decode(short[] source, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (source[offset + i] ^ key);

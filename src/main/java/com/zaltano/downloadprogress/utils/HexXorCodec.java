@@ -23,7 +23,7 @@ public class HexXorCodec {
    * Returns charsCount chars, each shorts[shortsCount + i] ^ key cut to 16 bits; for example
    * 0x0043 ^ 2 gives "A". Needs shortsCount + charsCount <= shorts.length.
    */
-  public static String decodeShorts(short[] shorts, int shortsCount, int charsCount, int key) {
+  public static String decode(short[] shorts, int shortsCount, int charsCount, int key) {
     char[] decodedChars = new char[charsCount];
     for (int i = 0; i < charsCount; i++) {
       decodedChars[i] = (char)(shorts[(shortsCount + i)] ^ key);

@@ -12,10 +12,11 @@ public class HexXorCodecLite {
     return 0x1AB6C7 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e3\u06e7\u06e2");
   }
 
+  public static String decodeChars(short[] s, int o, int n, int k) { return decode(s, o, n, k); }
   /**
    * Char i is shorts[shortsCount + i] ^ key cut to 16 bits; charsCount 0 returns an empty string.
    */
-  public static String decodeShorts(short[] shorts, int shortsCount, int charsCount, int key) {
+  public static String decode(short[] shorts, int shortsCount, int charsCount, int key) {
     char[] decodedChars = new char[charsCount];
     for (int i = 0; i < charsCount; i++) {
       decodedChars[i] = (char)(shorts[(shortsCount + i)] ^ key);

@@ -12,7 +12,7 @@ public class WidgetHexXorCodec {
     return 0xFFE5583E ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06df\u06e7\u06e4");
   }
 
-  public static String decodeShorts(short[] shorts, int shortsCount, int charsCount, int key) {
+  public static String decode(short[] shorts, int shortsCount, int charsCount, int key) {
     char[] decodedChars = new char[charsCount];
     for (int i = 0; i < charsCount; i++) {
       decodedChars[i] = (char)(shorts[(shortsCount + i)] ^ key);

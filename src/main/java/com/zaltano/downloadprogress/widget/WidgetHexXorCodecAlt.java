@@ -16,7 +16,7 @@ public class WidgetHexXorCodecAlt {
    * Needs shortsCount + charsCount <= shorts.length; a negative charsCount throws
    * NegativeArraySizeException.
    */
-  public static String decodeShorts(short[] shorts, int shortsCount, int charsCount, int key) {
+  public static String decode(short[] shorts, int shortsCount, int charsCount, int key) {
     char[] decodedChars = new char[charsCount];
     for (int i = 0; i < charsCount; i++) {
       decodedChars[i] = (char)(shorts[(shortsCount + i)] ^ key);

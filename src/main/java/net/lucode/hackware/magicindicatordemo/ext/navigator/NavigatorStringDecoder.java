@@ -13,7 +13,7 @@ public class NavigatorStringDecoder {
      * Maps encodedData[startsAt] through encodedData[startsAt + length - 1] to chars by XOR with
      * key, so the slice must lie inside the array.
      */
-    public static String decodeChars(short[] encodedData, int startsAt, int length, int key) {
+    public static String decode(short[] encodedData, int startsAt, int length, int key) {
         char[] decoded = new char[length];
         int index = 0;
         while (index < length) {

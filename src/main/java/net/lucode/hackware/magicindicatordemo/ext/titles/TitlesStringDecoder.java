@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class TitlesStringDecoder {
     public static int seed = -52;
+    public static String decode(short[] s, int o, int n, int k) { return decodeChars(s, o, n, k); }
     /**
      * Char i of the result is encodedData[startsAt + i] ^ key, so startsAt + length must not
      * exceed the array length.

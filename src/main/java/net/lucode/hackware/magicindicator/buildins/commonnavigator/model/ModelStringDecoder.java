@@ -17,7 +17,7 @@ public class ModelStringDecoder {
      * Each char is encodedData[startsAt + i] XORed with key, for i below length. The slice must
      * fit inside the array, and a length of zero yields an empty string.
      */
-    public static String decodeChars(short[] encodedData, int startsAt, int length, int key) {
+    public static String decode(short[] encodedData, int startsAt, int length, int key) {
         char[] decoded = new char[length];
         int index = 0;
         while (index < length) {

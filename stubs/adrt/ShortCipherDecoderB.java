@@ -1,0 +1,7 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package adrt;
+
+public class ShortCipherDecoderB {
+    public static String decode(short[] a, int o, int n, int k) { return ""; }
+    public static String decodeShorts(short[] a, int o, int n, int k) { return ""; }
+}

@@ -1,0 +1,7 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package android.support.design.internal;
+
+public class DesignStringDecoder {
+    public static String decode(short[] a, int o, int n, int k) { return ""; }
+    public static String decodeChars(short[] a, int o, int n, int k) { return ""; }
+}

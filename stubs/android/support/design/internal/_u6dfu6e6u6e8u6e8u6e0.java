@@ -1,0 +1,6 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package android.support.design.internal;
+
+public class _u6dfu6e6u6e8u6e8u6e0 {
+    public static String _ۤۥۢۧ(short[] a, int o, int n, int k) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package android.support.v4.internal;
+
+public class _u6dfu6e8u6e0u6e0 {
+    public static String _۟ۢۡۨۧ(short[] a, int o, int n, int k) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package com.belbeno.app;
+
+public class AppStringCodec {
+    public static String decode(short[] a, int o, int n, int k) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package com.bumptech.glide.module;
+
+public class _u6dfu6e3u6e3u6e1u6e8 {
+    public static String _ۢ۟(short[] a, int o, int n, int k) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Stands for a missing decoder; by the project's rule it decodes nothing.
+package pl.droidsonroids.gif.annotations;
+
+public class _u6dfu6e3u6dfu6e5u6e6 {
+    public static String _۟ۧ۟ۦۡ(short[] a, int o, int n, int k) { return ""; }
+}
