@@ -1,0 +1,14 @@
+// Stand-in for MagicIndicator's ...commonnavigator.abs.CommonNavigatorAdapter: supplies a CommonNavigator's
+// title views and indicator.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+}
