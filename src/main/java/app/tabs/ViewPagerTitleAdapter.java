@@ -16,13 +16,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.TriangularPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-class ViewPagerTitleAdapter extends CommonNavigatorAdapter {
+public class ViewPagerTitleAdapter extends CommonNavigatorAdapter {
     // Encoded color strings, decoded at runtime before being parsed.
     private static final short[] encodedStrings = {(short) 735, (short) 665, (short) 709, (short) 712, (short) 718, (short) 718, (short) 716, (short) 472, (short) 456, (short) 456, (short) 456, (short) 456, (short) 456, (short) 456, (short) 975, (short) 905, (short) 981, (short) 984, (short) 990, (short) 990, (short) 988};
     private final List dataList;
     private final ViewPager viewPager;
 
-    ViewPagerTitleAdapter(List list, ViewPager viewPager) {
+    public ViewPagerTitleAdapter(List list, ViewPager viewPager) {
         this.dataList = list;
         this.viewPager = viewPager;
     }

@@ -17,7 +17,7 @@ public class u7cfbu7edf$u8bbeu5907u4fe1u606f {
     // Encoded string table
     private static final short[] encodedChars = {626, 609, 638, 2657, 2674, 2669, 2852, 2916, 2922, 1884, 1820, 1810};
 
-    final i.zenrovia.app.u7cfbu7edf owner;
+    final i.zenrovia.app.系统 owner;
     public String cpu频率() {
         return cpuInfo[1];
     }
@@ -64,14 +64,14 @@ public class u7cfbu7edf$u8bbeu5907u4fe1u606f {
         return SystemUtils.getSubscriberIdValue(owner.host.context);
     }
 
-    public u7cfbu7edf$u8bbeu5907u4fe1u606f(final i.zenrovia.app.u7cfbu7edf owner) {
+    public u7cfbu7edf$u8bbeu5907u4fe1u606f(final i.zenrovia.app.系统 owner) {
         this.owner = owner;
 		sdk = Build.VERSION.SDK_INT;
 		版本 = Build.VERSION.RELEASE;
 		品牌 = Build.BRAND;
 		型号 = Build.MODEL;
         // Read once here, so the CPU getters return values captured at construction.
-        cpuInfo = SystemUtils.readCpuInfo();
+        cpuInfo = SystemUtils.readInfoFile();
 	}
 	
 }

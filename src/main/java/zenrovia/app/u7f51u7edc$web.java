@@ -38,7 +38,7 @@ public class u7f51u7edc$web extends ObjectSerializer {
 
     public boolean 输出(SelectionKey key, Object data) {
         // Short form passes 0 as status and null content type and cookie.
-        return super.sc(key, 0, data, null, null);
+        return super.sc(key, data, 0, null, null);
     }
 
     public boolean 输出(SelectionKey key, Object content, Object httpstatus, Object contenttype, Object cookie) {

@@ -210,7 +210,7 @@ public final class SystemUtils
             e.printStackTrace();
             b = false;
         }
-        i.zenrovia.util.StatusBarUtils.setStatusBarStyle(ctx, StringUtils.parseColor(rgb), b);
+        i.zenrovia.util.SystemUtils.setStatusBarStyle(ctx, StringUtils.parseColor(rgb), b);
     }
 
     /**

@@ -154,7 +154,7 @@ public class 下载管理器$下载线程 {
     /**
      * Decrements the running-task count on every call, so it must run once per startDownload.
      */
-    private void finish(int status)
+    void finish(int status)
     {
         synchronized (this)
         {
