@@ -46,7 +46,7 @@ import fr.castorflex.android.verticalviewpager._u6dfu6e2u6e0u6e3u6df;
 
 import app.download.iActivity;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.app.zf$json;
 import i.zenrovia.util._u6dfu6e5u6e2u6dfu6e8;
 
@@ -68,7 +68,7 @@ public class app_1 extends iActivity {
      */
     public final app_1 lei = this;
     public final app_1 类 = this;
-    public v7lb$UserAdapter spq1;
+    public UserAdapter spq1;
     /**
      * Page counter: set to 1 on each refresh, raised by 加载, and sent only with load-more requests.
      */

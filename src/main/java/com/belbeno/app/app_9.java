@@ -43,7 +43,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.download.iActivity;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.app.zf$json;
 
 import jp.wasabeef.glide.transformations.gpu._u6dfu6dfu6e5u6e4u6e8;
@@ -61,7 +61,7 @@ public class app_9 extends iActivity{
 	public final app_9 类=this;
 	public v7lb lb;
 	public SmartRefreshLayout refreshLayout;
-	public v7lb$UserAdapter spq7;
+	public UserAdapter spq7;
 	/**
 	 * Page counter for the list. 刷新 resets it to 1 and 加载 increments it, so it only grows between
 	 * refreshes.

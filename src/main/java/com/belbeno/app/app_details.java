@@ -120,7 +120,7 @@ import i.zenrovia.app.view.bjk;
 import i.zenrovia.app.view.kp;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.app.view.wb;
 import i.zenrovia.app.view.xdbj;
 import i.zenrovia.app.view.xxbj;
@@ -243,7 +243,7 @@ public class app_details extends iActivity {
 		kp5=st.kp(R.id.kp5);
 		xdbj3=st.xdbj(R.id.xdbj3);
 		v7lb v7lb1 = st.v7lb(R.id.v7lb1);
-		v7lb$UserAdapter appListAdapter = v7lb1.v7lbspq(app_push.class, R.layout.app_push);
+		UserAdapter appListAdapter = v7lb1.v7lbspq(app_push.class, R.layout.app_push);
 		gj.xc(new Thread() {
 			private static final short[] encoded = {1263, 1278, 1278, 1233, 1274, 1263, 1250, 1255, 1184, 1278, 1254,
 					1278, 2787, 2795, 2791, 2799, 2794, 2747, 1795, 1816, 1820, 1810, 1817, 1866, 1999, 2014, 2014,

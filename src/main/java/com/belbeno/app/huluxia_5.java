@@ -44,7 +44,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.download.iActivity;
 import i.zenrovia.app.view._u6dfu6dfu6e1u6e3u6df;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.app.zf$json;
 
 import net.lucode.hackware.magicindicator.buildins.circlenavigator._u6dfu6e2u6e3u6e6u6e3;
@@ -57,7 +57,7 @@ import app.tabs.TabsStringDecoder;
 
 public class huluxia_5 extends iActivity  {
 	public v7lb lb;
-	public v7lb$UserAdapter spq6;
+	public UserAdapter spq6;
 	public int ye = 0;
 	public SmartRefreshLayout refreshLayout;
 	

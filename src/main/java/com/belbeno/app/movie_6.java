@@ -38,7 +38,7 @@ import fr.castorflex.android.verticalviewpager._u6dfu6e2u6e0u6e3u6df;
 import app.download.iActivity;
 import i.zenrovia.app.view._u6e8u6e6u6e3u6df;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.v.v7lb$UserAdapter;
+import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.app.zf$json;
 import i.zenrovia.util._u6dfu6e5u6e2u6dfu6e8;
 
@@ -65,7 +65,7 @@ public SmartRefreshLayout refreshLayout;
  */
 public int ye=1;
 public v7lb sylb;
-public v7lb$UserAdapter spq;
+public UserAdapter spq;
 /**
  * lei and 类 both hold this, so code inside the anonymous Thread and Runnable classes can pass the
  * activity where plain this would mean the inner object.

@@ -50,9 +50,9 @@ import i.zenrovia.file.StringUtils;
 import i.zenrovia.file.FileUtils;
 import zenrovia.app.AppInfo;
 import i.zenrovia.app.gj$txcl;
-import i.zenrovia.app.u5de5u5177$u56feu50cfu5904u7406;
+import i.zenrovia.app.工具;
 import i.zenrovia.app.view.tx;
-import i.zenrovia.app.view.u56feu50cf;
+import i.zenrovia.app.v.u56feu50cf;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Constructor;
@@ -79,7 +79,7 @@ public final class ImageLoader2 {
 
         else if (obj instanceof gj$txcl) return ((gj$txcl) obj).tx;
 
-        else if (obj instanceof u5de5u5177$u56feu50cfu5904u7406) return ((u5de5u5177$u56feu50cfu5904u7406) obj).图像处理.tx;
+        else if (obj instanceof 工具.图像处理) return ((工具.图像处理) obj).图像处理.tx;
 
         else if (obj instanceof Drawable) return ((BitmapDrawable) obj).getBitmap();
 
@@ -141,7 +141,7 @@ public final class ImageLoader2 {
 
         else if (image instanceof gj$txcl) return new BitmapDrawable(context.getResources(), ((gj$txcl) image).tx);
 
-        else if (image instanceof u5de5u5177$u56feu50cfu5904u7406) return new BitmapDrawable(context.getResources(), ((u5de5u5177$u56feu50cfu5904u7406) image).图像处理.tx);
+        else if (image instanceof 工具.图像处理) return new BitmapDrawable(context.getResources(), ((工具.图像处理) image).图像处理.tx);
 
         else if (image instanceof ImageView) return ((ImageView) image).getDrawable();
 
@@ -261,8 +261,8 @@ public final class ImageLoader2 {
                         ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getContext().getResources(), (Bitmap) value));
                     else if (value instanceof gj$txcl)
                         ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getContext().getResources(), ((gj$txcl) value).tx));
-                    else if (value instanceof u5de5u5177$u56feu50cfu5904u7406)
-                        ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getContext().getResources(), ((u5de5u5177$u56feu50cfu5904u7406) value).图像处理.tx));
+                    else if (value instanceof 工具.图像处理)
+                        ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getContext().getResources(), ((工具.图像处理) value).图像处理.tx));
                     else if (value instanceof ImageView) ((ImageView) view).setImageDrawable(((ImageView) value).getDrawable());
                     else if (value instanceof tx) ((ImageView) view).setImageDrawable(((tx) value).st.getDrawable());
                     else if (value instanceof u56feu50cf) ((ImageView) view).setImageDrawable(((u56feu50cf) value).视图.getDrawable());

@@ -14,7 +14,7 @@ import i.zenrovia.file.FileUtils;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-public final class u52a8u6001u56fe extends u56feu50cf {
+public class u52a8u6001u56fe extends u56feu50cf {
 
 	public u52a8u6001u56fe() {
 		super();

@@ -28,7 +28,7 @@ import app.tabs.TabsStringDecoder;
  * Wraps a Toolbar. Every setter here does nothing while 视图 is null, which is the state the
  * no-argument constructor leaves.
  */
-public final class u5de5u5177u680fu5e03u5c40 extends u89c6u56feu7ec4 {
+public class u5de5u5177u680fu5e03u5c40 extends u89c6u56feu7ec4 {
 	
 	public Toolbar 视图=null;
 	

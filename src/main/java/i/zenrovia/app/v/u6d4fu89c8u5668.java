@@ -24,7 +24,7 @@ import zenrovia.app.AppInfo;
 /**
  * Wraps a WebView. When 视图 is null, every method does nothing or returns false or null.
  */
-public final class u6d4fu89c8u5668 extends u89c6u56feu7ec4 {
+public class u6d4fu89c8u5668 extends u89c6u56feu7ec4 {
 
     private static final short[] encoded = {
             3156,  3158,  3156,  3167,  3154,  3175,  3170,  3191,  3170,  3169,  

@@ -14,7 +14,7 @@ import zenrovia.app.AppInfo;
 /**
  * Wraps a ScrollView. When 视图 is null, every method does nothing or returns false or -1.
  */
-public final class u6edau52a8 extends u89c6u56feu7ec4 {
+public class u6edau52a8 extends u89c6u56feu7ec4 {
 
     private static final short[] encoded = {
             1846,  1853,  1829,  1852,  1192,  1197,   777,   768,   771,   785, 

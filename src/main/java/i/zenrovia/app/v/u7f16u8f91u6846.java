@@ -21,7 +21,7 @@ import site.evrevex.openingstartanimation._u6e4u6e4u6e3u6e1;
 /**
  * EditText wrapper that reuses the text view event holder type.
  */
-public final class u7f16u8f91u6846 extends u6587u672c {
+public class u7f16u8f91u6846 extends u6587u672c {
 
     private static final short[] encoded = {
             2729,  2731,  2746,  2714,  2731,  2742,  2746,  2701,  2747,  2748, 

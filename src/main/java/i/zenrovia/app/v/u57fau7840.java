@@ -1,4 +1,4 @@
-package i.zenrovia.app.view;
+package i.zenrovia.app.v;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -41,7 +41,7 @@ import net.lucode.hackware.magicindicatordemo.ext.navigator._u6e0u6e8u6e0u6e5;
  * Wraps one View. Getters return -1, false or null when 控件 is null, and setters then return false
  * without doing anything.
  */
-public class BaseComponent
+public class u57fau7840
 {
 	//encoded string table, read by the decoder calls below
 	private static final short[] STRING_DATA = {690, 681, 688, 688, -29776, 21640, 600, 595, 517, 566, 595, 517, 791, 776,
@@ -54,23 +54,25 @@ public class BaseComponent
 			440, 421, 435, 418, 1420, 1424, 1424, 1428, 1502, 729, 709, 709, 705, 706, 651, 2777, 2763, 2767, 2693,
 			3166, 3155, 3144, 3166, 3142, 3148, 2910, 2897, 2250, 2241, 2258, 2241, 2262};
 
-	AppInfo appInfo=null;
+	public AppInfo appInfo=null;
 
 	public View 控件=null;
 
 	
 	private BaseLayoutRule layoutRule=null;
-	private BaseMarginRule marginRule=null;
+	private u57fau7840$u5916u8fb9u8dddu89c4u5219 marginRule=null;
 	
-	BaseComponent()
+	public u57fau7840()
 	{
 		
 	}
 	
-	BaseComponent(AppInfo appInfo,View view)
+	public u57fau7840(AppInfo appInfo,View view)
 	{
 		this.appInfo=appInfo;
 		this.控件=view;
+		if(view!=null)
+			AppContextHolder.context=view.getContext().getApplicationContext();
 	}
 	
 	
@@ -416,9 +418,9 @@ public class BaseComponent
 	 * Each call builds a new rule. The margin setters and getters below use the cached marginRule
 	 * instead.
 	 */
-	public BaseMarginRule 外边距规则()
+	public u57fau7840$u5916u8fb9u8dddu89c4u5219 外边距规则()
 	{
-		return new BaseMarginRule(appInfo,控件);
+		return new u57fau7840$u5916u8fb9u8dddu89c4u5219(appInfo,控件);
 	}
 	
 	
@@ -574,15 +576,15 @@ public class BaseComponent
 	
 	
 	
-	public AppBarLayoutRule 应用栏布局规则()
+	public u5e94u7528u680fu5e03u5c40$u5e94u7528u680fu5e03u5c40u89c4u5219 应用栏布局规则()
 	{
-		return new AppBarLayoutRule(appInfo,控件);
+		return new u5e94u7528u680fu5e03u5c40$u5e94u7528u680fu5e03u5c40u89c4u5219(appInfo,控件);
 	}
 	
 	
-	public CollapsingRule 折叠工具栏布局规则()
+	public u6298u53e0u5de5u5177u680fu5e03u5c40$u6298u53e0u5de5u5177u680fu5e03u5c40u89c4u5219 折叠工具栏布局规则()
 	{
-		return new CollapsingRule(appInfo,控件);
+		return new u6298u53e0u5de5u5177u680fu5e03u5c40$u6298u53e0u5de5u5177u680fu5e03u5c40u89c4u5219(appInfo,控件);
 	}
 	
 	
@@ -709,16 +711,16 @@ public class BaseComponent
 	
 	
 
-	public ConstraintRule 约束布局规则()
+	public u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219 约束布局规则()
 	{
-		return new ConstraintRule(appInfo,控件);
+		return new u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219(appInfo,控件);
 	}
 
 	
 	
-	public LinearLayoutRule 线性布局规则()
+	public u7ebfu6027u5e03u5c40$u7ebfu6027u5e03u5c40u89c4u5219 线性布局规则()
 	{
-		return new LinearLayoutRule(appInfo,控件);
+		return new u7ebfu6027u5e03u5c40$u7ebfu6027u5e03u5c40u89c4u5219(appInfo,控件);
 	}
 
 	
@@ -750,6 +752,45 @@ public class BaseComponent
 		}
 		else
 			return false;
+	}
+
+
+	// Pinyin names of the members above, used through the i.zenrovia.app.view wrappers:
+	// kjd 可见度, g 高, bj 背景, dh 动画, fkj 父控件.
+	public int kjd()
+	{
+		return 可见度();
+	}
+	
+	public boolean kjd(Object value)
+	{
+		// A number is a visibility constant (0, 4, 8) and is set as it stands.
+		if(控件!=null&&value instanceof Number)
+		{
+			控件.setVisibility(((Number)value).intValue());
+			return true;
+		}
+		return 可见度(value);
+	}
+	
+	public void g(Object height)
+	{
+		高(height);
+	}
+	
+	public boolean bj(Object drawable)
+	{
+		return 背景(drawable);
+	}
+	
+	public boolean dh(Object ani)
+	{
+		return 动画(ani);
+	}
+	
+	public View fkj()
+	{
+		return 父控件();
 	}
 
 }

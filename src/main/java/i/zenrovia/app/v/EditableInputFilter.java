@@ -1,0 +1,18 @@
+package i.zenrovia.app.v;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Set by 文本.可编辑(true): every edit is accepted as typed.
+ */
+public class EditableInputFilter implements InputFilter {
+
+	public EditableInputFilter(u6587u672c owner) {
+	}
+
+	@Override
+	public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+		return null;
+	}
+}

@@ -1,0 +1,15 @@
+package i.zenrovia.app.v;
+
+import android.widget.ScrollView;
+
+import i.zenrovia.app.view.stsj;
+
+/**
+ * 事件 of 滚动: the shared view event holder; a null view takes no listener.
+ */
+public class u6edau52a8$u89c6u56feu4e8bu4ef6 extends stsj {
+
+	public u6edau52a8$u89c6u56feu4e8bu4ef6(u6edau52a8 owner,ScrollView view){
+		super(view);
+	}
+}

@@ -1,0 +1,21 @@
+package i.zenrovia.app.view;
+
+import android.widget.Button;
+
+import i.zenrovia.app.v.u6309u94ae;
+import zenrovia.app.AppInfo;
+
+/**
+ * 按钮 (Button) under its pinyin names.
+ */
+public class an extends u6309u94ae {
+
+	public Button st;
+	public stsj sj;
+
+	public an(AppInfo appInfo, Button view) {
+		super(appInfo, view);
+		st = view;
+		sj = 事件;
+	}
+}

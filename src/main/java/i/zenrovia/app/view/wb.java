@@ -1,0 +1,39 @@
+package i.zenrovia.app.view;
+
+import android.widget.TextView;
+
+import i.zenrovia.app.v.u6587u672c;
+import zenrovia.app.AppInfo;
+
+/**
+ * 文本 (TextView) under its pinyin names: zf 字符, zfys 字符颜色, ztdx 字体大小.
+ */
+public class wb extends u6587u672c {
+
+	public TextView st;
+	public TextView v;
+	public stsj sj;
+
+	public wb(AppInfo appInfo, TextView view) {
+		super(appInfo, view);
+		st = view;
+		v = view;
+		sj = 事件;
+	}
+
+	public String zf() {
+		return 字符();
+	}
+
+	public boolean zf(Object text) {
+		return 字符(text);
+	}
+
+	public void zfys(Object color) {
+		字符颜色(color);
+	}
+
+	public void ztdx(Object size) {
+		字体大小(size);
+	}
+}
