@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.header.material._u6e1u6e6u6e3;
 
 import i.zenrovia.app.view._u6dfu6dfu6e1u6e3u6df;
 
-public class DownloadActivity extends Activity {
+public class xz_2 extends Activity {
     private static final short[] encodedStrings = new short[]{2104, 2099, 2091, 2098, 2096, 2099, 2109, 2104, 28379, 21136, 19379, -30011, 1529, 1512, 1512, 555, 544, 568, 545, 547, 544, 558, 555, 575, 547, 558, 571, 544, 1728, 1756, 1745, 1732, 1759};
 
     @Override
