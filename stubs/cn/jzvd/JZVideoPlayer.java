@@ -23,7 +23,6 @@ public class JZVideoPlayer extends FrameLayout implements View.OnClickListener {
     public SurfaceView surfaceView;
     public String url;
     public int currentScreen;
-    public Object[] objects;
 
     public JZVideoPlayer(Context context) {
         super(context);
@@ -46,7 +45,6 @@ public class JZVideoPlayer extends FrameLayout implements View.OnClickListener {
     public void setUp(String url, int screen, Object... objects) {
         this.url = url;
         this.currentScreen = screen;
-        this.objects = objects;
     }
 
     public static void setVideoImageDisplayType(int type) {

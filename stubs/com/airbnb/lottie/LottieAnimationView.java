@@ -45,16 +45,8 @@ public class LottieAnimationView extends ImageView {
         }
     }
 
-    public boolean isAnimating() {
-        return animator != null && animator.isRunning();
-    }
-
     public void setProgress(float value) {
         progress = Math.max(0f, Math.min(1f, value));
         setImageLevel((int) (progress * 10000));
-    }
-
-    public float getProgress() {
-        return progress;
     }
 }

@@ -7,12 +7,10 @@ import android.view.View;
  * Click on tab index of a ViewPagerTitleAdapter: shows that page.
  */
 class ViewPagerTitleAdapter$1 implements View.OnClickListener {
-    final ViewPagerTitleAdapter adapter;
     private final ViewPager viewPager;
     private final int index;
 
     ViewPagerTitleAdapter$1(ViewPagerTitleAdapter adapter, ViewPager viewPager, int index) {
-        this.adapter = adapter;
         this.viewPager = viewPager;
         this.index = index;
     }

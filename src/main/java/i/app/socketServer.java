@@ -8,12 +8,10 @@ import java.net.Socket;
  */
 public class socketServer
 {
-    final 套接字 owner;
     public Socket socket;
 
     public socketServer(套接字 owner, Socket socket)
     {
-        this.owner = owner;
         this.socket = socket;
     }
 

@@ -3,7 +3,6 @@ package zenrovia.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
@@ -101,7 +100,7 @@ public class gj {
 
     /** 媒体播放: a player for a raw resource id. */
     public mtbf mtbf(int id) {
-        // createPlayer reads info.context, which a template's AppInfo does not have until here.
+        // createPlayer reads info.context, which a template's AppInfo lacks until a helper sets it.
         if (info.context == null) info.context = info.ctx();
         return new mtbf(SystemUtils.createPlayer(info, id));
     }
@@ -142,10 +141,5 @@ public class gj {
         public void cxsc(int ms) {
             dh.setDuration(ms);
         }
-    }
-
-    /** 图像处理: holds a Bitmap. */
-    public static class txcl {
-        public Bitmap tx;
     }
 }

@@ -55,7 +55,7 @@ public class st {
     }
 
     public View st(View root, Object id) {
-        // A template's AppInfo gets its context only here; the wrappers read appInfo.context.
+        // A template's AppInfo has only c until a helper sets context; the wrappers read appInfo.context.
         if (info.context == null) info.context = info.ctx();
         int i = StringUtils.toInt(id);
         return root != null ? root.findViewById(i) : info.act().findViewById(i);
@@ -90,11 +90,7 @@ public class st {
 
     /** 相对布局 */
     public xdbj xdbj(Object id) {
-        return xdbj(null, id);
-    }
-
-    public xdbj xdbj(View root, Object id) {
-        return new xdbj(info, (RelativeLayout) st(root, id));
+        return new xdbj(info, (RelativeLayout) st(null, id));
     }
 
     /** 编辑框 */
@@ -135,20 +131,12 @@ public class st {
 
     /** 浏览器 */
     public llq llq(Object id) {
-        return llq(null, id);
-    }
-
-    public llq llq(View root, Object id) {
-        return new llq(info, (WebView) st(root, id));
+        return new llq(info, (WebView) st(null, id));
     }
 
     /** 工具栏布局 */
     public gjlbj gjlbj(Object id) {
-        return gjlbj(null, id);
-    }
-
-    public gjlbj gjlbj(View root, Object id) {
-        return new gjlbj(info, (Toolbar) st(root, id));
+        return new gjlbj(info, (Toolbar) st(null, id));
     }
 
     /** 动态图 */
@@ -162,36 +150,20 @@ public class st {
 
     /** 滚动 */
     public gd gd(Object id) {
-        return gd(null, id);
-    }
-
-    public gd gd(View root, Object id) {
-        return new gd(info, (ScrollView) st(root, id));
+        return new gd(info, (ScrollView) st(null, id));
     }
 
     /** 嵌套滚动 */
     public qtgd qtgd(Object id) {
-        return qtgd(null, id);
-    }
-
-    public qtgd qtgd(View root, Object id) {
-        return new qtgd(info, (NestedScrollView) st(root, id));
+        return new qtgd(info, (NestedScrollView) st(null, id));
     }
 
     /** 下拉菜单 */
     public xlcd xlcd(Object id) {
-        return xlcd(null, id);
-    }
-
-    public xlcd xlcd(View root, Object id) {
-        return new xlcd(info, (Spinner) st(root, id));
+        return new xlcd(info, (Spinner) st(null, id));
     }
 
     /** 按钮 */
-    public an an(Object id) {
-        return an(null, id);
-    }
-
     public an an(View root, Object id) {
         return new an(info, (Button) st(root, id));
     }

@@ -1,7 +1,7 @@
 package zenrovia.app;
 
 /**
- * Listener of 网络$web; the server keeps it.
+ * Listener handed to 网络$web's constructor; nothing calls it.
  */
 public interface u7f51u7edc$OnWebListener {
 }

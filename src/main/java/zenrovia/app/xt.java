@@ -1,7 +1,6 @@
 package zenrovia.app;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.support.v4.app.ActivityCompat;
@@ -55,7 +54,7 @@ public class xt {
 
     /** 设备信息 */
     public u7cfbu7edf$u8bbeu5907u4fe1u606f sbxx() {
-        // 设备信息 reads host.context, which a template's AppInfo does not have until here.
+        // 设备信息 reads host.context, which a template's AppInfo lacks until a helper sets it.
         if (info.context == null) info.context = info.ctx();
         return new u7cfbu7edf$u8bbeu5907u4fe1u606f(new 系统(info));
     }
@@ -72,22 +71,6 @@ public class xt {
         /** 状态栏: its colour, and dark text when dark is 1. */
         public void ztl(String colour, Object dark) {
             SystemUtils.setStatusBarStyle(info.act(), Color.parseColor(colour), Integer.valueOf(1).equals(dark));
-        }
-    }
-
-    public static class gn {
-        private final AppInfo info;
-
-        public gn(AppInfo info) {
-            this.info = info;
-        }
-
-        /** 相册选择: picks a file of the MIME type; the screens read the result under request code 63931. */
-        public void xcxz(String type) {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType(type);
-            intent.addCategory(Intent.CATEGORY_OPENABLE);
-            info.act().startActivityForResult(intent, 63931);
         }
     }
 

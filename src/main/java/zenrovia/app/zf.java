@@ -4,7 +4,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import i.zenrovia.app.zf$json;
@@ -102,24 +101,6 @@ public class zf {
         /** 长度: the array's length, -1 for null. */
         public int cd(JSONArray a) {
             return a == null ? -1 : a.length();
-        }
-    }
-
-    public static class zzbds {
-        public final Matcher matcher;
-
-        public zzbds(Matcher matcher) {
-            this.matcher = matcher;
-        }
-
-        /** 匹配: finds the next match. */
-        public boolean pp() {
-            return matcher.find();
-        }
-
-        /** 字符: group i of the last match. */
-        public String zf(int i) {
-            return matcher.group(i);
         }
     }
 }

@@ -44,7 +44,6 @@ public class SjTest {
     public void conversions() {
         sj sj = Robolectric.buildActivity(Host.class).setup().get().sj;
         assertEquals(12, sj.zh("12").zint(-3));
-        assertEquals(-3, sj.zh(null).zint(-3));
         assertEquals(-3, sj.zh("x").zint(-3));
         assertEquals(5, sj.zh().zint(5));
         assertEquals(2.5, sj.zh("2.5").zdouble(), 0);

@@ -62,9 +62,5 @@ public class AppBarLayout extends LinearLayout {
         public void setScrollFlags(int flags) {
             scrollFlags = flags;
         }
-
-        public int getScrollFlags() {
-            return scrollFlags;
-        }
     }
 }

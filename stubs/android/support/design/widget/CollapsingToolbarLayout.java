@@ -59,9 +59,5 @@ public class CollapsingToolbarLayout extends FrameLayout {
         public void setCollapseMode(int collapseMode) {
             this.collapseMode = collapseMode;
         }
-
-        public int getCollapseMode() {
-            return collapseMode;
-        }
     }
 }

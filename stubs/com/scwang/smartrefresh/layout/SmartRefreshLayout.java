@@ -41,7 +41,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** Marks the layout refreshing and posts onRefresh, so a listener set right after this call still runs. */
-    @Override
     public boolean autoRefresh() {
         if (refreshing || loading) return false;
         refreshing = true;
@@ -66,26 +65,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadmore() {
         loading = false;
         return this;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
     }
 
     /** A vertical drag past the touch slop that the content cannot scroll any further starts a refresh or load-more. */

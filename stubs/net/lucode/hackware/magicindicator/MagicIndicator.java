@@ -28,10 +28,6 @@ public class MagicIndicator extends FrameLayout {
         if (navigator instanceof View) addView((View) navigator, new LayoutParams(-1, -1));
     }
 
-    public IPagerNavigator getNavigator() {
-        return navigator;
-    }
-
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (navigator != null) navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }

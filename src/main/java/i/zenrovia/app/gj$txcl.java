@@ -1,5 +1,8 @@
 package i.zenrovia.app;
 
-/** The name that imports give gj.txcl. */
-public class gj$txcl extends zenrovia.app.gj.txcl {
+import android.graphics.Bitmap;
+
+/** 图像处理: holds a Bitmap, which ImageLoader2 reads as tx. */
+public class gj$txcl {
+    public Bitmap tx;
 }

@@ -1,11 +1,7 @@
 package i.zenrovia.file;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -19,28 +15,8 @@ public final class FileCopier {
      * is replaced only when cover is true.
      */
     public static int copyFile(String src, String dst, boolean cover) throws IOException {
-        File from = new File(src);
-        File to = new File(dst);
-        if (from.isDirectory()) {
-            int count = 0;
-            to.mkdirs();
-            for (File f : from.listFiles()) count += copyFile(f.getPath(), new File(to, f.getName()).getPath(), cover);
-            return count;
-        }
-        if (!from.isFile() || (to.exists() && !cover)) return 0;
-        if (to.getParentFile() != null) to.getParentFile().mkdirs();
-        InputStream in = new FileInputStream(from);
-        try {
-            OutputStream out = new FileOutputStream(to);
-            try {
-                pipe(in, out);
-            } finally {
-                out.close();
-            }
-        } finally {
-            in.close();
-        }
-        return 1;
+        if (new File(src).isDirectory()) return FileUtils.copyDirContents(src, dst, cover);
+        return FileUtils.copyFileTo(src, dst, cover) ? 1 : 0;
     }
 
     /**
@@ -70,19 +46,8 @@ public final class FileCopier {
             return count;
         }
         zip.putNextEntry(new ZipEntry(name));
-        InputStream in = new FileInputStream(file);
-        try {
-            pipe(in, zip);
-        } finally {
-            in.close();
-        }
+        zip.write(FileUtils.readBytes(file));
         zip.closeEntry();
         return 1;
-    }
-
-    private static void pipe(InputStream in, OutputStream out) throws IOException {
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
     }
 }

@@ -642,7 +642,7 @@ public final class FileUtils
 	 * never copied into itself. Otherwise the result counts successfully copied files, including
 	 * those in sub-directories.
 	 */
-	private static int copyDirContents(String sourceLocation, String targetLocation, boolean override)
+	static int copyDirContents(String sourceLocation, String targetLocation, boolean override)
 	{
 		int result = 0;
 		File folder = new File(sourceLocation);

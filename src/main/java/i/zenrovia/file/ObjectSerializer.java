@@ -2,7 +2,6 @@ package i.zenrovia.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -31,14 +30,12 @@ public class ObjectSerializer {
     protected ObjectSerializer web服务器 = null;
     private final int port;
     private final String webpath;
-    private final u7f51u7edc$OnWebListener listener;
     private Selector selector;
     private ServerSocketChannel server;
 
     public ObjectSerializer(int port, String webpath, u7f51u7edc$OnWebListener listener) {
         this.port = port;
         this.webpath = webpath;
-        this.listener = listener;
     }
 
     /**
@@ -48,16 +45,7 @@ public class ObjectSerializer {
     public static byte[] toBytes(Object msg, String charset, Object unused) {
         try {
             if (msg instanceof byte[]) return (byte[]) msg;
-            if (msg instanceof File) {
-                RandomAccessFile f = new RandomAccessFile((File) msg, "r");
-                try {
-                    byte[] bytes = new byte[(int) f.length()];
-                    f.readFully(bytes);
-                    return bytes;
-                } finally {
-                    f.close();
-                }
-            }
+            if (msg instanceof File) return FileUtils.readBytes((File) msg);
             String text = String.valueOf(msg);
             return charset == null || charset.isEmpty() ? text.getBytes() : text.getBytes(charset);
         } catch (IOException e) {

@@ -10,10 +10,7 @@ import android.graphics.drawable.StateListDrawable;
  */
 public final class DrawableFactory {
 
-    private final Context context;
-
     public DrawableFactory(Context context) {
-        this.context = context;
     }
 
     /** normal color, pressed color, and the color while disabled. */

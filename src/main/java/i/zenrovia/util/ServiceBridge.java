@@ -8,8 +8,8 @@ import android.content.Intent;
  */
 public final class ServiceBridge {
 
-    public static final String ACTION_CRASH_LOG = "i.zenrovia.util.CRASH_LOG";
-    public static final String EXTRA_LOG = "log";
+    private static final String ACTION_CRASH_LOG = "i.zenrovia.util.CRASH_LOG";
+    private static final String EXTRA_LOG = "log";
 
     public static void broadcastMessage(Context context, String log) {
         context.sendBroadcast(new Intent(ACTION_CRASH_LOG).setPackage(context.getPackageName()).putExtra(EXTRA_LOG, log));

@@ -13,10 +13,15 @@ import java.net.URL;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import zenrovia.app.u7f51u7edc;
 import zenrovia.app.u7f51u7edc$web;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ObjectSerializerTest {
 
     @Rule

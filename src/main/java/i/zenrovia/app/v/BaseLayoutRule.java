@@ -10,13 +10,9 @@ import zenrovia.app.AppInfo;
  */
 public class BaseLayoutRule {
 
-	public View v;
-	public AppInfo appInfo;
 	public ViewGroup.LayoutParams 规则;
 
 	public BaseLayoutRule(AppInfo appInfo,View view){
-		this.appInfo=appInfo;
-		this.v=view;
 		规则=(view==null?null:view.getLayoutParams());
 		if(规则==null){
 			规则=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);

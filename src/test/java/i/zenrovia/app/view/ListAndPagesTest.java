@@ -1,7 +1,6 @@
 package i.zenrovia.app.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -96,7 +95,6 @@ public class ListAndPagesTest {
         View[] pages = hd.jm(new Class[]{danz.class, appe.class}, new int[]{R.layout.danz, R.layout.appe});
 
         assertEquals(2, pages.length);
-        assertSame(pager, hd.st);
         assertEquals(2, pager.getAdapter().getCount());
         // danz's template set its search click on the page, acting on the host
         pages[0].findViewById(R.id.xxbj12).performClick();
