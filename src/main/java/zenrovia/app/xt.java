@@ -2,7 +2,6 @@ package zenrovia.app;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
@@ -70,7 +69,7 @@ public class xt {
 
         /** 状态栏: its colour, and dark text when dark is 1. */
         public void ztl(String colour, Object dark) {
-            SystemUtils.setStatusBarStyle(info.act(), Color.parseColor(colour), Integer.valueOf(1).equals(dark));
+            i.zenrovia.file.SystemUtils.setStatusBarLight(info.act(), colour, dark);
         }
     }
 
