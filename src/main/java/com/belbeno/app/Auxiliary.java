@@ -112,7 +112,8 @@ public class Auxiliary {
                 lottie.get(0).setProgress(0);
                 lottie.get(3).pauseAnimation();
                 lottie.get(3).setProgress(0);
-                lottie.get(4).playAnimation();
+                lottie.get(4).pauseAnimation();
+                lottie.get(4).setProgress(0);
                 lottie.get(2).playAnimation();
                 //赋值文字颜色
                 text.get(0).setTextColor(context.getResources().getColor(R.color.未选中颜色));
@@ -231,7 +232,8 @@ public class Auxiliary {
                     lottie.get(3).setProgress(0);
                     lottie.get(0).pauseAnimation();
                     lottie.get(0).setProgress(0);
-                    lottie.get(4).playAnimation();
+                    lottie.get(4).pauseAnimation();
+                    lottie.get(4).setProgress(0);
                     lottie.get(2).playAnimation();
                     //赋值文字颜色
                     text.get(0).setTextColor(context.getResources().getColor(R.color.未选中颜色));
