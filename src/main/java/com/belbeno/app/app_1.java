@@ -73,6 +73,7 @@ public class app_1 extends iActivity {
      * Page counter: set to 1 on each refresh, raised by 加载, and sent only with load-more requests.
      */
     public int ye = 1;
+    private int generation = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -106,6 +107,7 @@ public class app_1 extends iActivity {
     public void 刷新(final v7lb listView,final  SmartRefreshLayout layout,final  View view){
         // Resetting to 1 here makes the next 加载 start again from page 2.
         ye=1;
+        generation++;
 
         spq1.sc();
         gj.xc(new Thread(){
@@ -138,9 +140,9 @@ public class app_1 extends iActivity {
                             zf$json json = zf.json(result);
                             JSONArray data = json.dxlb(json.json, _u6dfu6e5u6e1u6e1u6e3._۟ۡۧ۠ۨ(ENCODED, 0, 4, 2278));
                             int len = json.cd(data);
-                            // On a negative length the indicator is stopped and a message shown
-                            // before returning, so no rows are added.
-                            if (len < 0) {
+                            // On an empty or negative length the indicator is stopped and a message
+                            // shown before returning, so no rows are added.
+                            if (len <= 0) {
                                 refreshLayout.finishRefresh();
                                 gj.ts(_u6dfu6e5u6e2u6dfu6e8._۟ۥۣۢۤ(ENCODED, 4, 4, 1691));
                                 return;
@@ -187,6 +189,7 @@ public class app_1 extends iActivity {
         // ye goes up before the request is built, so right after a refresh (ye = 1) the first
         // load-more asks for page 2 and the next for page 3.
         ye +=1;
+        final int myGeneration = generation;
         gj.xc(new Thread(){
             private static final short[] ENCODED = {2183, 2198, 2198, 2248, 2198, 2190, 2198, 3008, 3021, 3012, 3025,
                     2953, 2948, 2511, 2526, 2520, 2522, 2434, 2912, 2920, 2916, 2924, 2921, 2872, 1945, 1922, 1926,
@@ -210,15 +213,17 @@ public class app_1 extends iActivity {
 
                     @Override
                     public void run() {
+                        if (myGeneration != generation) return;
                         try {
                             zf$json json = zf.json(result);
                             JSONArray data = json.dxlb(json.json, _u6e8u6e4u6dfu6e6._ۣ۟۟ۡۧ(ENCODED, 0, 4, 2090));
                             int len = json.cd(data);
-                            if (len < 0) {
+                            if (len <= 0) {
                                 // Only the load-more indicator is stopped here, not the refresh
                                 // one.
                                 refreshLayout.finishLoadmore();
                                 gj.ts(u6e5u6e7u6e4u6e4._۟۟۟ۡۦ(ENCODED, 4, 21, 824));
+                                ye -=1;
                                 return;
                             }
                             for (int i = 0; i < len; i++) {
@@ -247,6 +252,7 @@ public class app_1 extends iActivity {
                         } catch (Throwable th) {
                             // Errors here end only the load-more indicator, matching the refresh
                             // path.
+                            ye -=1;
                             refreshLayout.finishLoadmore();
                         }
                     }
@@ -256,7 +262,7 @@ public class app_1 extends iActivity {
     }
 
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
