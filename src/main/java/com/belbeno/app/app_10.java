@@ -78,9 +78,11 @@ public class app_10 extends iActivity {
  * Page counter for list requests. It starts at 1, is reset by 刷新 and is raised by 加载.
  */
 public int ye=1;
+private int refreshGeneration;
        public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final View view) {
       // Refresh always restarts paging at page 1. Unlike 加载, this request carries no page value.
       ye=1;
+      refreshGeneration++;
       spq7.sc();
 		gj.xc(new Thread() {
 				//编码后的字符串数据
@@ -123,6 +125,7 @@ public int ye=1;
 											// decoded message to gj.ts.
 											refreshLayout.finishRefresh(); }; gj.ts(_u6dfu6e3u6e6._۟ۧۡۥ۠(encoded, 4, 4, 2737));
 									} else {
+										if (size == 0) refreshLayout.finishRefresh();
 										for (int i=0;i < size ; i++) {
 											JSONObject jsonObject = json.dx(jsonArray, i);
 
@@ -176,6 +179,7 @@ public int ye=1;
         // The page counter is advanced before the request is built, so the request asks for the
         // page after the last one shown.
         ye++;
+        final int generation = refreshGeneration;
         gj.xc(new Thread() {
 				//编码后的字符串数据
 				private final short[] encoded = {1558, 1543, 1543, 1625, 1543, 1567, 1543, 1061, 1064, 1057, 1076,
@@ -202,6 +206,7 @@ public int ye=1;
 
 							@Override
 							public void run() {
+							if (generation != refreshGeneration) return;
 							try {
 								zf.json json=zf.json(data);
 									JSONArray jsonArray = json.dxlb(json.json, _u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(encoded, 0, 4, 1525));
@@ -210,8 +215,10 @@ public int ye=1;
 										{
 											// A negative count ends the load-more and passes a
 											// decoded message to gj.ts.
+											ye--;
 											refreshLayout.finishLoadmore(); }; gj.ts(_u6dfu6e3u6dfu6e5u6e6._۟ۧ۟ۦۡ(encoded, 4, 21, 2251));
 									} else {
+										if (size == 0) { ye--; refreshLayout.finishLoadmore(); }
 										for (int i=0;i < size ; i++) {
 											JSONObject jsonObject = json.dx(jsonArray, i);
 
@@ -247,6 +254,7 @@ public int ye=1;
 								} catch (Throwable e) {
 								// Any failure while parsing still ends the load-more, so the
 								// footer is not left spinning.
+								ye--;
 								refreshLayout.finishLoadmore();
 								}
 							}
@@ -298,7 +306,7 @@ public int ye=1;
 
 	//===========================布局控件自动设置代码===================================
 	private void _$_viewAutomaticSettingEvent() {
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 
