@@ -64,6 +64,7 @@ public class app_11 extends iActivity {
 	 * load-mores it is 3. 加载 appends its value to its second request parameter.
 	 */
 	public int ye = 1;
+	private int refreshGeneration;
 
 	/**
 	 * Both fields point to this same activity instance.
@@ -78,7 +79,7 @@ public class app_11 extends iActivity {
 	}
 
 	/**
-	 * Reloads the list from the first page. Only the per-item runnable, the n < 0 branch and the
+	 * Reloads the list from the first page. Only the per-item runnable, the n <= 0 checks and the
 	 * catch block end the refresh indicator.
 	 */
 	public void 刷新(final v7lb pageList,
@@ -86,6 +87,7 @@ public class app_11 extends iActivity {
 
 		// Reset before the request so a later 加载 continues from the first page.
 		ye = 1;
+		refreshGeneration++;
 
 		spq7.sc();
 
@@ -114,10 +116,13 @@ public class app_11 extends iActivity {
 						JSONObject object = null;
 						try {
 							json = zf.json(s);
-							// A negative count from json.cd stops here with a message. Zero runs
-							// the loop no times and posts nothing.
+							// A negative count from json.cd stops here with a message. Zero ends
+							// the refresh without posting items.
 							array = json.dxlb(json.json, _u6dfu6e1u6e3u6e2u6e7._۟۠ۧۧۡ(encoded, 0, 4, 1930));
 							int n = json.cd(array);
+							if (n == 0) {
+								refreshLayout.finishRefresh();
+							}
 							if (n < 0) {
 								refreshLayout.finishRefresh();
 								gj.ts(_u6e4u6e1u6e2u6e8._۟۠ۢۥۨ(encoded, 4, 4, 2715));
@@ -163,10 +168,11 @@ public class app_11 extends iActivity {
 
 	/**
 	 * Fetches the next page and appends it. ye is incremented before the request, and a failed
-	 * request does not roll it back, so a retry asks for the following page.
+	 * or empty request rolls it back, so a retry asks for the same page.
 	 */
 	public void 加载() {
 		ye++;
+		final int generation = refreshGeneration;
 
 		gj.xc(new Thread() {
 			// encoded request strings
@@ -187,6 +193,7 @@ public class app_11 extends iActivity {
 							1342, 1331, 1804, 1809, 1813, 1821, 940, 929, 936, 957, 1931 };
 
 					public void run() {
+						if (generation != refreshGeneration) return;
 						zf.json json = null;
 						JSONArray array = null;
 						JSONObject object = null;
@@ -194,7 +201,12 @@ public class app_11 extends iActivity {
 							json = zf.json(s);
 							array = json.dxlb(json.json, _u6dfu6e2u6e6u6e6u6e0._۠ۢۨ۟(encoded, 0, 4, 2783));
 							int n = json.cd(array);
+							if (n == 0) {
+								ye--;
+								refreshLayout.finishLoadmore();
+							}
 							if (n < 0) {
+								ye--;
 								refreshLayout.finishLoadmore();
 								gj.ts(ShortArrayCodec.decode(encoded, 4, 21, 2079));
 								return;
@@ -225,6 +237,7 @@ public class app_11 extends iActivity {
 								});
 							}
 						} catch (Throwable e) {
+							ye--;
 							refreshLayout.finishLoadmore();
 							return;
 						}
@@ -265,8 +278,8 @@ public class app_11 extends iActivity {
 	}
 
 	private void _$_viewAutomaticSettingEvent() {
-		// Passes a null view on to __layoutIsLoaded.
-		_$_viewAutomaticSettingEvent(this, null);
+		// Passes the window's root view on to __layoutIsLoaded.
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	public void _$_viewAutomaticSettingEvent(android.app.Activity activity,
