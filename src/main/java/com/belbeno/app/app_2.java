@@ -76,6 +76,7 @@ public class app_2 extends iActivity
         // Resetting ye to 1 here means the next 加载 sends 2. Refresh requests never send ye
         // themselves.
         ye = 1;
+        代次++;
         spq2.sc();
 
         gj.xc(new Thread()
@@ -114,9 +115,9 @@ public class app_2 extends iActivity
                                 zf.json js = zf.json(字符串数据);
                                 JSONArray 总数据 = js.dxlb(js.json, _u6e8u6e0u6e2u6e4._۟ۥۣۤۧ(short_, 0, 4, 828));
                                 int 长度 = js.cd(总数据);
-                                // Only a negative length takes this branch. It ends the refresh
-                                // animation and shows a message instead of filling rows.
-                                if (长度 < 0)
+                                // Only an empty or negative length takes this branch. It ends the
+                                // refresh animation and shows a message instead of filling rows.
+                                if (长度 <= 0)
                                 {
                                     //动画取消
                                     refreshLayout.finishRefresh();
@@ -179,6 +180,7 @@ public class app_2 extends iActivity
         // ye is raised before the request is built. After a refresh the first load-more sends 2,
         // the next 3, and so on.
         ye = ye + 1;
+        final int 本代次 = 代次;
         gj.xc(new Thread()
         {
             private final short[] short_ = {2014, 1999, 1999, 1937, 1999, 2007, 1999, 568, 565, 572, 553, 625,
@@ -208,19 +210,21 @@ public class app_2 extends iActivity
                     @Override
                     public void run()
                     {
+                        if (本代次 != 代次) return;
                         { //解析
                             try
                             {
                                 zf.json js = zf.json(字符串数据);
                                 JSONArray 总数据 = js.dxlb(js.json, _u6dfu6e6u6e2u6dfu6e3._۟ۧۧۦۤ(short_, 0, 4, 2961));
                                 int 长度 = js.cd(总数据);
-                                if (长度 < 0)
+                                if (长度 <= 0)
                                 {
                                     //动画取消
                                     refreshLayout.finishLoadmore();
-                                    // A negative length ends the load-more animation and shows the
-                                    // 21-entry message. No rows are added.
+                                    // An empty or negative length ends the load-more animation and
+                                    // shows the 21-entry message. No rows are added.
                                     gj.ts(u6e6u6e5u6e6u6e5._۟۠ۦۣۤ(short_, 4, 21, 1647));
+                                    ye = ye - 1;
                                 }
                                 else
                                 {
@@ -260,6 +264,7 @@ public class app_2 extends iActivity
                             catch (Throwable e)
                             {
                                 // Any parse failure still ends the load-more animation.
+                                ye = ye - 1;
                                 refreshLayout.finishLoadmore();
                             }
                         }
@@ -278,12 +283,13 @@ public class app_2 extends iActivity
      * Starts at 1. 刷新 sets it back to 1 and 加载 raises it by one before each request.
      */
     public int ye = 1;
+    private int 代次 = 0;
 
 
     private void _$_viewAutomaticSettingEvent()
     {
-        // A null view is passed. __layoutIsLoaded receives it as __self.
-        _$_viewAutomaticSettingEvent(this, null);
+        // The window's decor view is passed. __layoutIsLoaded receives it as __self.
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
