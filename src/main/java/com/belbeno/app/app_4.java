@@ -68,6 +68,7 @@ public class app_4 extends iActivity {
     public v7lb lb;
     public SmartRefreshLayout refreshLayout;
     public int ye = 1;
+    private int 代次 = 0;
 
     @Override
     public void onCreate(Bundle b) {
@@ -114,6 +115,7 @@ public class app_4 extends iActivity {
         // Refresh always starts again from page 1. Its post data does not send ye; only the
         // load-more request does.
         ye = 1;
+        代次++;
         spq4.sc();
         gj.xc(new Thread() {
             // Each decoder call below reads its own slice as (offset, length): 0-7, 7-13, 13-19,
@@ -153,7 +155,10 @@ public class app_4 extends iActivity {
                             JSONArray array = json.dxlb(json.json, _u6e1u6e6u6e3._ۤۦۢ۟(encoded, 0, 4, 1280));
                             int 取列表数量 = json.cd(array);
                             // Only a negative count ends the indicator with a message. A zero
-                            // count simply skips the loop.
+                            // count ends it without one and skips the loop.
+                            if (取列表数量 == 0) {
+                                refreshLayout.finishRefresh();
+                            }
                             if (取列表数量 < 0) {
                                 refreshLayout.finishRefresh();
                                 gj.ts(_u6e3u6e4u6e7u6df._ۣۨۤ۠(encoded, 4, 4, 1896));
@@ -210,6 +215,7 @@ public class app_4 extends iActivity {
         // Moves to the next page before the request is built. After a refresh (ye = 1), the first
         // load-more sends 2 and the next sends 3.
         ye++;
+        final int 本代次 = 代次;
 
         gj.xc(new Thread() {
             // The slices are laid out the same way: 0-7, 7-13, 13-18, 18-24, 24-30, 30-35,
@@ -241,14 +247,20 @@ public class app_4 extends iActivity {
 
                     @Override
                     public void run() {
+                        if (本代次 != 代次) return;
                         try {
                             zf.json json = zf.json(wz);
                             JSONArray array = json.dxlb(json.json, _u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encoded, 0, 4, 3035));
                             int 取列表数量 = json.cd(array);
                             // Mirrors the refresh path but ends the load-more indicator instead.
+                            if (取列表数量 == 0) {
+                                refreshLayout.finishLoadmore();
+                                ye--;
+                            }
                             if (取列表数量 < 0) {
                                 refreshLayout.finishLoadmore();
                                 gj.ts(u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encoded, 4, 21, 2648));
+                                ye--;
                                 return;
                             }
                             for (int t = 0; t < 取列表数量; t++) {
@@ -282,6 +294,7 @@ public class app_4 extends iActivity {
                                 });
                             }
                         } catch (Throwable e) {
+                            ye--;
                             refreshLayout.finishLoadmore();
                         }
                     }
@@ -292,8 +305,9 @@ public class app_4 extends iActivity {
     }
 
     private void _$_viewAutomaticSettingEvent() {
-        // Passes no view. The overriding method forwards whatever it receives to __layoutIsLoaded.
-        _$_viewAutomaticSettingEvent(this, null);
+        // Passes the window's root view. The overriding method forwards whatever it receives to
+        // __layoutIsLoaded.
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
