@@ -62,6 +62,7 @@ public v7lb lb;
 public v7lb.UserAdapter spq6;
 public SmartRefreshLayout refreshLayout ;
 public int ye=1;
+private int generation=0;
 /**
  * lei and 类 both point to this, so the anonymous listeners can reach the activity's fields.
  */
@@ -103,6 +104,7 @@ public void __layoutIsLoaded(final Activity $this,  View view){
 public void 刷新(final v7lb listHelper, final SmartRefreshLayout layout, final View view) {
 	// The page count restarts here, so the next 加载 asks for page 2.
 	ye = 1;
+	generation++;
 	spq6.sc();
 	gj.xc(new Thread() {
 				// encoded string table read by the decoders below
@@ -144,6 +146,7 @@ public void 刷新(final v7lb listHelper, final SmartRefreshLayout layout, final
 											refreshLayout.finishRefresh();
 											gj.ts(_u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(encoded, 4, 4, 1099));
 										} else {
+											if (size == 0) refreshLayout.finishRefresh();
 											for (int i = 0; i < size; i++) {
 												JSONObject jsonObject =$json.dx(array , i);
 												Object title = $json.hq(jsonObject, _u6dfu6e5u6dfu6e7u6e7._ۧ۠۠ۧ(encoded, 8, 4, 2640));
@@ -199,8 +202,9 @@ public void 刷新(final v7lb listHelper, final SmartRefreshLayout layout, final
 }
 public void 加载() {
 	// The page advances before the request is sent, so the first load-more after a refresh asks
-	// for page 2. A failed load does not step it back, so the next attempt asks for page 3.
+	// for page 2. A failed or empty load steps it back, so the next attempt asks for that page again.
 	ye += 1;
+	final int myGeneration = generation;
 	gj.xc(new Thread() {
 				// encoded string table read by the decoders below
 				private final short[] encoded = {1496, 1481, 1481, 1431, 1481, 1489, 1481, 650, 647, 654, 667, 707,
@@ -229,6 +233,7 @@ public void 加载() {
 
 								@Override
 								public void run() {
+									if (myGeneration != generation) return;
 									try {
 										zf.json $json = zf.json(tx);
 										JSONArray array = $json.dxlb($json.json, _u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encoded, 0, 4, 1511));
@@ -238,7 +243,12 @@ public void 加载() {
 											// instead of the refresh one.
 											refreshLayout.finishLoadmore();
 											gj.ts(_u6dfu6e4u6e7u6e0u6e0._۠ۥۤۨ(encoded, 4, 21, 1551));
+											ye -= 1;
 										} else {
+											if (size == 0) {
+												refreshLayout.finishLoadmore();
+												ye -= 1;
+											}
 											for (int i = 0; i < size; i++) {
 												JSONObject jsonObject =$json.dx(array , i);
 												Object title = $json.hq(jsonObject, _u6e4u6e3u6e4._۟۠ۧۥ۟(encoded, 25, 4, 1707));
@@ -273,6 +283,7 @@ public void 加载() {
 											}
 										}
 									} catch (Throwable e) {
+										ye -= 1;
 										refreshLayout.finishLoadmore();
 									}
 									
@@ -286,10 +297,11 @@ public void 加载() {
 }
 
 /**
- * Forwards to the two-argument overload with a null view, which passes it on to __layoutIsLoaded.
+ * Forwards to the two-argument overload with the window's decor view, which passes it on to
+ * __layoutIsLoaded.
  */
 private void _$_viewAutomaticSettingEvent() {
-	_$_viewAutomaticSettingEvent(this, null);
+	_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 }
 
 @Override
