@@ -56,6 +56,7 @@ public class app_7 extends iActivity {
 	public v7lb lb;
 	public UserAdapter spq7;
 	public int ye = 1;
+	private int generation = 0;
 	public SmartRefreshLayout refreshLayout;
 	/**
 	 * Both fields alias the activity, so anonymous inner classes can reach it where `this` means
@@ -70,6 +71,7 @@ public class app_7 extends iActivity {
 	public void 刷新(final v7lb listHelper, final SmartRefreshLayout _refreshLayout, final View rootView) {
 		// 加载 increments ye from this value, so a refresh followed by a load-more asks for page 2.
 		ye = 1;
+		generation++;
 		spq7.sc();
 		gj.xc(new Thread(){
 			private final short[] encoded = {637, 620, 620, 562, 620, 628, 620, 410, 407, 414, 395, 467, 472, 441,
@@ -98,6 +100,9 @@ public class app_7 extends iActivity {
 							int lenght = json.cd(jsonArray);
 							// A negative count ends the refresh and shows a message. A count of
 							// zero adds no rows.
+							if (lenght == 0) {
+								refreshLayout.finishRefresh();
+							}
 							if (lenght < 0) {
 								refreshLayout.finishRefresh();
 								gj.ts(u6e5u6e5u6e5u6e8._ۣ۟ۤ۠ۦ(encoded, 4, 4, 1262));
@@ -143,11 +148,12 @@ public class app_7 extends iActivity {
 		});
     }
 	/**
-	 * Moves to the next page before requesting it. ye is incremented even if this request then
-	 * fails.
+	 * Moves to the next page before requesting it. ye is moved back if this request then
+	 * fails or brings no rows.
 	 */
 	public void 加载() {
 		ye++;
+		final int myGeneration = generation;
 		gj.xc(new Thread(){
 			private final short[] encoded = {1729, 1744, 1744, 1678, 1744, 1736, 1744, 1141, 1144, 1137, 1124,
 					1084, 1079, 445, 428, 426, 424, 496, 2895, 2887, 2891, 2883, 2886, 2839, 1621, 1614, 1610, 1604,
@@ -170,15 +176,21 @@ public class app_7 extends iActivity {
 							2875, 2870, 2420, 2409, 2413, 2405, 865, 876, 869, 880, 914};
 
 					public void run() {
+						if (myGeneration != generation) return;
 						try {
 							zf.json json = zf.json(text);
 							JSONArray jsonArray = json.dxlb(json.json,_u6dfu6e4u6e3u6e8u6e3._۟ۦ۠ۤۥ(encoded, 0, 4, 2485));
 							int lenght = json.cd(jsonArray);
 							// A negative count ends the load-more and shows a message instead of
 							// adding rows.
+							if (lenght == 0) {
+								refreshLayout.finishLoadmore();
+								ye--;
+							}
 							if (lenght < 0) {
 								refreshLayout.finishLoadmore();
 								gj.ts(_u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(encoded, 4, 21, 821));
+								ye--;
 							} else {
 								for (int i = 0; i < lenght; i++) {
 									JSONObject obj = json.dx(jsonArray, i);
@@ -207,6 +219,7 @@ public class app_7 extends iActivity {
 								}
 							}
 						} catch (Throwable e) {
+							ye--;
 							refreshLayout.finishLoadmore();
 						}
 					}
@@ -252,10 +265,10 @@ public class app_7 extends iActivity {
 		});
 	}
 	/**
-	 * Passes a null rootView on to the two-argument overload.
+	 * Passes the window's decor view as rootView on to the two-argument overload.
 	 */
 	private void _$_viewAutomaticSettingEvent(){
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity $this, final View rootView) {
