@@ -70,6 +70,7 @@ public SmartRefreshLayout refreshLayout ;
  * a refresh asks for page 2.
  */
 public int ye ;
+private int refreshGeneration ;
 public final app_8 类 = this;
 public app_8 () {ye=1;}
 
@@ -88,7 +89,7 @@ public app_8 () {ye=1;}
 	 * refreshLayout are used instead.
 	 */
 	public void 刷新(final v7lb listBinder, final SmartRefreshLayout layout, final View view) {
-		ye=1;spq7.sc();
+		ye=1;refreshGeneration++;spq7.sc();
 gj.xc(new Thread(){
 	// encoded request strings
 	private final short[] encoded = {400, 385, 385, 479, 385, 409, 385, 1233, 1244, 1237, 1216, 1176,
@@ -111,7 +112,7 @@ final String order=main.url+_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encoded, 0, 7, 497);
 						JSONArray pageData = json0.dxlb(json0.json, _u6e4u6e1u6e2u6e8._۟۠ۢۥۨ(encoded, 0, 4, 2497));
 						// On a negative count the refresh indicator is ended and a message is
 						// shown before returning, so no rows are added.
-						int size=json0.cd(pageData);if (size<0){refreshLayout.finishRefresh();gj.ts(HexXorDecryptor.decode(encoded, 4, 4, 1286));return;}
+						int size=json0.cd(pageData);if (size<0){refreshLayout.finishRefresh();gj.ts(HexXorDecryptor.decode(encoded, 4, 4, 1286));return;}if (size==0){refreshLayout.finishRefresh();}
 						for(int i = 0; i < size; i++){
 							final JSONObject one = json0.dx(pageData, i);final Object mch=json0.hq(one, _u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(encoded, 8, 4, 458));final Object tjyy=json0.hq(one, _u6e1u6e6._ۣۨۤۢ(encoded, 12, 7, 1351));final Object gz=json0.hq(one, _u6e3u6e4u6e7u6df._ۣۨۤ۠(encoded, 19, 4, 1460));json0.hq(one, _u6dfu6e1u6e0u6e6u6e2.ۥۡۨ(encoded, 23, 3, 2904));final Object qhdz=json0.hq(one, _u6dfu6e7u6e2u6dfu6e4._ۣ۟۠ۧۢ(encoded, 26, 3, 2826));final Object jbxx=json0.hq(one, _u6dfu6e0u6e7u6e3u6e5._ۣۣ۟ۥۦ(encoded, 29, 3, 1867));final Object rzsj=json0.hq(one, _u6dfu6e4u6e7u6e0u6e0._۠ۥۤۨ(encoded, 32, 4, 573));final Object ID=json0.hq(one, _u6dfu6e7u6e2u6e1u6e5._۟۠۟ۧۤ(encoded, 36, 5, 1884));final Object state=json0.hq(one, u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encoded, 41, 4, 1765));final Object picture=json0.hq(one, u6e5u6e8u6e3._۠ۤۥ۠(encoded, 45, 4, 925));
 								// NameList and DataList are parallel arrays: DataList[i] goes to
@@ -132,7 +133,7 @@ final String order=main.url+_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encoded, 0, 7, 497);
 	public void 加载() {
 		// ye is raised before the worker thread starts, so the request reads the new value; after
 		// a refresh (ye=1) the next call sends 2.
-		ye++;
+		ye++;final int generation=refreshGeneration;
 gj.xc(new Thread(){
 	// encoded request strings
 	private final short[] encoded = {299, 314, 314, 356, 314, 290, 314, 1364, 1369, 1360, 1349, 1309,
@@ -154,16 +155,17 @@ final String order=main.url+u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(encoded, 0, 7, 330);final
 					try{
 						zf.json json0=zf.json(json);
 						JSONArray pageData = json0.dxlb(json0.json, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 0, 4, 469));
+						if (generation!=refreshGeneration){return;}
 						// This is the same negative-count rule as in refresh, but it ends
 						// load-more instead of refresh.
-						int size=json0.cd(pageData);if (size<0){refreshLayout.finishLoadmore();gj.ts(_u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 4, 21, 2936));return;}
+						int size=json0.cd(pageData);if (size<0){ye--;refreshLayout.finishLoadmore();gj.ts(_u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 4, 21, 2936));return;}if (size==0){ye--;refreshLayout.finishLoadmore();}
 						for(int i = 0; i < size; i++){
 							final JSONObject one = json0.dx(pageData, i);final Object mch=json0.hq(one, u6e5u6e6u6e2u6e6._۠۟ۦۤ(encoded, 25, 4, 2930));final Object tjyy=json0.hq(one, _u6dfu6e4u6dfu6e1u6e4._ۤۤۦۡ(encoded, 29, 7, 1321));final Object gz=json0.hq(one, _u6e4u6e5u6e1u6e1._ۣۧۤۢ(encoded, 36, 4, 3002));json0.hq(one, _u6dfu6e4u6e3u6e5u6e2._۟ۦۣۨۨ(encoded, 40, 3, 1845));final Object qhdz=json0.hq(one, u6e6u6e2u6e6u6e3._۟ۤ۟۠(encoded, 43, 3, 2416));final Object jbxx=json0.hq(one, _u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encoded, 46, 3, 2780));final Object rzsj=json0.hq(one, _u6e0u6e6u6dfu6e6._۟ۧۡۧۥ(encoded, 49, 4, 2510));final Object ID=json0.hq(one, _u6dfu6e1u6e1u6e2u6df._۟ۥۨۢۥ(encoded, 53, 5, 2010));final Object state=json0.hq(one, _u6dfu6e8u6e0u6e0._۟ۢۡۨۧ(encoded, 58, 4, 1765));final Object picture=json0.hq(one, _u6dfu6e5u6e5u6e6u6e8._ۣ۟۠ۢۤ(encoded, 62, 4, 418));
 								final int[] NameList = new int[]{R.id.标题,R.id.内容,R.id.大小浏览,R.id.图片,R.id.会员,R.id.时间,R.id.ID,-1};
 								final Object[] DataList = new Object[]{mch, tjyy, gz + _u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(encoded, 66, 1, 1401) + state, qhdz, jbxx, rzsj, ID, picture};
 							gj.jmxc(new Runnable() {@Override	public void run(){spq7.j(NameList,DataList);spq7.sx();refreshLayout.finishLoadmore();}});
 						}
-					}catch(Throwable z){refreshLayout.finishLoadmore();}
+					}catch(Throwable z){if (generation==refreshGeneration){ye--;refreshLayout.finishLoadmore();}}
 				}});
 	}});
 	}
@@ -195,8 +197,8 @@ refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener(){
 	}
 	
 	private void _$_viewAutomaticSettingEvent() {
-		// Passes this activity and a null view on to the overload.
-		_$_viewAutomaticSettingEvent(lei, null);
+		// Passes this activity and its window's decor view on to the overload.
+		_$_viewAutomaticSettingEvent(lei, getWindow().getDecorView());
 	}
 	
 	@Override
