@@ -63,10 +63,11 @@ public class app_9 extends iActivity{
 	public SmartRefreshLayout refreshLayout;
 	public UserAdapter spq7;
 	/**
-	 * Page counter for the list. 刷新 resets it to 1 and 加载 increments it, so it only grows between
-	 * refreshes.
+	 * Page counter for the list. 刷新 resets it to 1 and 加载 increments it, stepping it back
+	 * when a load fails or comes back empty.
 	 */
 	public int ye=1;
+	private int refreshGeneration;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,6 +81,7 @@ public class app_9 extends iActivity{
 		// Paging restarts on refresh. The refresh request does not send ye, but the next 加载 call
 		// will ask for page 2.
 		ye=1;
+		refreshGeneration++;
 		// spq7 must already be assigned by __layoutIsLoaded, or this call fails before any request
 		// is made.
 		spq7.sc();
@@ -109,6 +111,7 @@ public class app_9 extends iActivity{
 									gj.ts(_u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(short_, 4, 4, 1020));
 									return;
 								}
+								if (length==0) refreshLayout.finishRefresh();
 								for(int i=0;i<length;i++){
 							    	org.json.JSONObject data = jx.dx(jsArr, i);
 									Object 标题=jx.hq(data,u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(short_, 8, 4, 1203));
@@ -147,6 +150,7 @@ public class app_9 extends iActivity{
 		// Incremented before the request is sent. After a refresh (ye=1), the first load asks for
 		// page 2, the next for page 3.
 		ye++;
+		final int generation=refreshGeneration;
 		gj.xc(new Thread() {
 			private final short[] short_ = {2007, 1990, 1990, 1944, 1990, 2014, 1990, 1199, 1186, 1195, 1214,
 					1254, 1251, 1177, 1160, 1166, 1164, 1236, 2924, 2916, 2920, 2912, 2917, 2868, 2973, 2950, 2946,
@@ -163,15 +167,18 @@ public class app_9 extends iActivity{
 								1957, 1971, 1643, 1647, 1637, 1611, 1603, 1611, 2649, 2652, 2633, 2648, 774, 791, 791, 782,
 								771, 565, 552, 556, 548, 2450, 2463, 2454, 2435, 1345};
 						public void run() {
+							if (generation!=refreshGeneration) return;
 							try {
 								zf$json jx=zf.json(wz);
 								org.json.JSONArray jsArr =jx.dxlb(jx.json,_u6e4u6e0u6e3u6e1._ۣ۟ۡۢۨ(short_, 0, 4, 2448));
 								int length=jx.cd(jsArr);
 								if (length<0) {
+									ye--;
 									refreshLayout.finishLoadmore();
 									gj.ts(ShortStringDecoder.decode(short_, 4, 21, 594));
 									return;
 								}
+								if (length==0) {ye--;refreshLayout.finishLoadmore();}
 								for(int i=0;i<length;i++){
 							    	org.json.JSONObject data = jx.dx(jsArr, i);
 									Object 标题=jx.hq(data,_u6e2u6e7u6e4._ۣ۟ۡۢۥ(short_, 25, 4, 1147));
@@ -193,8 +200,9 @@ public class app_9 extends iActivity{
 								}
 
 							}catch(Throwable e){
-								// Ends the load-more footer on any failure. ye is not decremented
-								// here.
+								// Ends the load-more footer on any failure and steps ye back so
+								// the same page is asked for again.
+								ye--;
 								refreshLayout.finishLoadmore();
 							}
 						}});
@@ -224,7 +232,7 @@ public class app_9 extends iActivity{
 				}});
 	}
 	private void _$_viewAutomaticSettingEvent() {
-	    _$_viewAutomaticSettingEvent(this, null);
+	    _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
