@@ -467,7 +467,12 @@ public class app_details extends iActivity {
 										} else {
 											zf$json jsonO = zf.json(图片上传结果);
 											JSONObject json = jsonO.json;
-											boolean code = Integer.parseInt(String.valueOf(jsonO.hq(json, u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encoded, 6, 4, 1923)))) == 1;
+											boolean code;
+											try {
+												code = Integer.parseInt(String.valueOf(jsonO.hq(json, u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encoded, 6, 4, 1923)))) == 1;
+											} catch (NumberFormatException nfe) {
+												code = false;
+											}
 											if (code) {
 												Object msg = jsonO.hq(json, _u6dfu6dfu6e0u6e1u6e8._۟ۦۣۤۨ(encoded, 10, 4, 2978));
 												if (num==1) {
