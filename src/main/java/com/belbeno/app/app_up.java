@@ -293,6 +293,8 @@ public class app_up extends iActivity
 											@Override
 											public void run()
 											{
+												try
+												{
 												if (!zf.dy(result, "") && !zf.dy(result, null))
 												{
 													zf$json ZFjson = zf.json(result);
@@ -330,6 +332,11 @@ public class app_up extends iActivity
 												else
 												{
 													gj.ts(_u6dfu6e6u6e2u6e6._ۢۢۦۣ(uploadResultStrings, 0, 6, 694));
+													tc.dismiss();
+												}
+												}
+												catch (Throwable theErr)
+												{
 													tc.dismiss();
 												}
 											}});
