@@ -84,6 +84,7 @@ public class colle extends iActivity {
      * request.
      */
     public int ye=1;
+    private int refreshGeneration;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -136,6 +137,7 @@ public class colle extends iActivity {
 
     public void 刷新(){
         ye=1;
+        refreshGeneration++;
         this.spq1.sc();
         gj.xc(new Thread(){
             // Each anonymous class has its own ENCODED array that hides the outer one. The offsets
@@ -209,9 +211,10 @@ public class colle extends iActivity {
     }
 
     public void 加载(){
-        // ye is raised before the request, so the request asks for the next page. It is not
+        // ye is raised before the request, so the request asks for the next page. It is
         // lowered again when that page comes back empty.
         ye++;
+        final int generation=refreshGeneration;
         gj.xc(new Thread(){
             private static final short[] ENCODED = {628, 613, 613, 586, 630, 634, 633, 633, 624, 586, 633, 636, 614, 609,
                     571, 613, 637, 613, 2220, 2212, 2216, 2208, 2213, 2292, 796, 781, 779, 777, 849, 3297, 3296, 3314,
@@ -234,7 +237,7 @@ public class colle extends iActivity {
 
                     @Override
                     public void run() {
-
+                        if (generation!=colle.this.refreshGeneration) return;
                         zf.json jsonObj=colle.this.zf.json(returnedJson);
                         JSONArray jsonArray=null;
                         jsonArray= jsonObj.dxlb(jsonObj.json, _u6e7u6e0u6dfu6e6._ۤۡۧۡ(ENCODED, 0, 4, 397));
@@ -269,6 +272,7 @@ public class colle extends iActivity {
                             // No rows means no further page. The load-more indicator is ended and
                             // a message is shown instead.
                             refreshLayout.finishLoadmore();
+                            colle.this.ye--;
 		colle.this.gj.ts(_u6e1u6e2u6e4u6e4._ۣ۟۟ۧ(ENCODED, 4, 3, 2009));
                         }
                     }
