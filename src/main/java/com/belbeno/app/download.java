@@ -161,9 +161,10 @@ public class download extends iActivity {
 											// adds the whole directory back. Without this, rows
 											// would be duplicated.
 											spq1.sc();//清空
-											// Uses the path and wwjj captured in onCreate and
-											// doesn't re-read the file as 刷新 does.
+											// Re-reads the directory the same way 刷新 does.
 											wj.sc(apk路径);
+											String wwjj=wj.dqwb(main.file+_u6dfu6e1u6e4u6e8u6e6._ۧۡۧۥ(encodedData,17,10,3187));
+											String path=wj.hqml(zf.th(wwjj,WidgetHexXorCodecMain.decode(encodedData,27,5,1417),""));
 													
 											String[] wjm = wj.lb(path,false);
 											String dq = zf.qc(wwjj,
@@ -274,7 +275,7 @@ public class download extends iActivity {
 			String wjj=zf.th(wwjj,_u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(encodedData,10,5,2599),"");
 			final String path=wj.hqml(wjj);
 			String[] wjm = wj.lb(path);
-			for (String s:wjm){
+			if (wjm != null) for (String s:wjm){
 				wj.sc(s,true);
 			}
 			refreshLayout.autoRefresh();
