@@ -96,9 +96,9 @@ public class home extends iActivity{
 	@Override
 	public void __layoutIsLoaded(Activity selfRf,View selfView){
 		uu = new tool();
-		// The view id is computed by XOR at runtime and looked up on selfView, so the expression
-		// must keep matching the banner's resource id.
-		banner = (BannerViewPager) selfView.findViewById(0x7f0aab17^0x10f2^u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e4\u06e8\u06e4"));
+		// The view id is computed by XOR at runtime and looked up through selfRf or selfView, so the
+		// expression must keep matching the banner's resource id.
+		banner = (BannerViewPager) findViewById(selfRf,selfView,0x7f0aab17^0x10f2^u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e4\u06e8\u06e4"));
 		urlList = new ArrayList<>();
 		// 点击按钮 carries the banner position. onBannerClick hands the position to it before
 		// clicking, and $_onClick_i30429dbf82 reads it back as wz.
