@@ -147,6 +147,8 @@ public final hulu_details 类 = this;
 @Override
 public void onCreate(Bundle savedInstanceState){
 super.onCreate(savedInstanceState);
+open = false;
+gxopen = false;
 
 setContentView(R.layout.hulu_details);
 _$_viewAutomaticSettingEvent();
