@@ -58,7 +58,7 @@ public class hulu_list extends iActivity{
 		}
 
 		Object tpd = lb.lbcfsj(-4);
-		zf.th(zf.th(zf.th(zf.th(tpd, _u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(encodedData,16,6,621),u6e6u6e5u6e1u6e0._۟ۢ۠ۢۤ(encodedData,22,1,554)),_u6e0u6e4u6e5._۟ۦۥۦۨ(encodedData,23,4,1128),ShortArrayDecoder.decode(encodedData,27,1,3110)),ShortStringDecoder.decode(encodedData,28,4,3191),StringDecoder.decode(encodedData,32,1,2173)),_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encodedData,33,7,1373),_u6e2u6e8u6e5._ۢۥ۟۟(encodedData,40,1,2845));
+		tpd = zf.th(zf.th(zf.th(zf.th(tpd, _u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(encodedData,16,6,621),u6e6u6e5u6e1u6e0._۟ۢ۠ۢۤ(encodedData,22,1,554)),_u6e0u6e4u6e5._۟ۦۥۦۨ(encodedData,23,4,1128),ShortArrayDecoder.decode(encodedData,27,1,3110)),ShortStringDecoder.decode(encodedData,28,4,3191),StringDecoder.decode(encodedData,32,1,2173)),_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encodedData,33,7,1373),_u6e2u6e8u6e5._ۢۥ۟۟(encodedData,40,1,2845));
 		// In the nested zf.th calls the innermost runs first, so the pairs apply in the order
 		// written, left to right. Each call works on the previous result.
 		String u= zf.th(zf.th(zf.th(tpd, u6e5u6dfu6dfu6e0._ۡۥۤ(encodedData,41,7,1859),_u6e3u6e4u6e1u6e8._۟ۦۣۧ۠(encodedData,48,1,2587)),_u6e7u6dfu6e2u6e5._۠ۥ۟ۢ(encodedData,49,7,2438),_u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(encodedData,56,1,463)),_u6e7u6dfu6dfu6e5._۟ۦۥۥۣ(encodedData,57,6,1747),_u6dfu6e6u6e0u6e0u6e5._ۡ۠ۤۡ(encodedData,63,1,2239));
