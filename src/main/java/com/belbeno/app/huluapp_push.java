@@ -46,9 +46,9 @@ public class huluapp_push extends iActivity {
   
   @Override public void __layoutIsLoaded(final Activity activity, final View root) {
     // the text view holds the image URL that Glide loads into the image view
-    String STRimg = ((TextView) root.findViewById(0x7f0a8e13 ^ 0x228b ^ 0x64c ^ 0x164f
+    String STRimg = ((TextView) findViewById(activity, root, 0x7f0a8e13 ^ 0x228b ^ 0x64c ^ 0x164f
         ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e5\u06df\u06e8"))).getText().toString();
-    ImageView img_imgView = ((ImageView) root.findViewById(0x7f0acfc5 ^ 0x13f6 ^ 0x1d0c
+    ImageView img_imgView = ((ImageView) findViewById(activity, root, 0x7f0acfc5 ^ 0x13f6 ^ 0x1d0c
         ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e6\u06df\u06e3")));
     // Glide.with(activity) ties the request to this activity's lifecycle.
     Glide.with(activity).load(STRimg).into(img_imgView);
