@@ -62,6 +62,7 @@ public class huluxia_3 extends iActivity
 	public SmartRefreshLayout refreshLayout;
 	public v7lb.UserAdapter spq6;
 	public int ye = 0;
+	private int refreshGeneration;
 	/**
 	 * Both fields hold this same instance.
 	 */
@@ -109,6 +110,7 @@ public class huluxia_3 extends iActivity
 		// Paging restarts at 1. The refresh request itself never sends ye; only later loads append
 		// it.
 		ye = 1;
+		refreshGeneration++;
 		spq6.sc();
 		gj.xc(new Thread(){
 				// encoded string data
@@ -166,10 +168,8 @@ public class huluxia_3 extends iActivity
 									int len = msg.cd(jsonArray);
 									gj.sc(len);
 									
-									// Only a negative length from msg.cd reaches the else branch.
-									// A length of 0 takes this branch, and then the loop body
-									// never runs.
-									if(len >= 0){
+									// A length of 0 or less from msg.cd reaches the else branch.
+									if(len > 0){
 										// items are added from the last one to the first
 										for(int i = len - 1;i >= 0;i--){
 											JSONObject jsonObject = msg.dx(jsonArray, i);
@@ -229,9 +229,10 @@ public class huluxia_3 extends iActivity
 
 	public void 加载() {
 
-		// Paging steps by 20 from the 1 set in 刷新, so successive loads send 21, 41, 61. ye is not
+		// Paging steps by 20 from the 1 set in 刷新, so successive loads send 21, 41, 61. ye is
 		// rolled back when a load fails or returns nothing.
 		ye += 20;
+		final int generation = refreshGeneration;
 		gj.xc(new Thread(){
 			// encoded string data
 			private final short[] cipherText = {1397, 1385, 1385, 1389, 1319, 1330, 1330, 1385, 1394, 1394, 1393,
@@ -280,16 +281,17 @@ public class huluxia_3 extends iActivity
 							561, 572, 460, 402, 386, 464, 479, 462, 1330, 1020, 930, 946, 1022, 2473, 1978};
 
 						// The offsets here also index this Runnable's own table. Offsets 8 to 10
-						// are kept for the message used when the length comes back negative, so
+						// are kept for the message used when the length comes back zero or negative, so
 						// the field keys start at 11.
 						@Override
 						public void run() {
+							if (generation != refreshGeneration) return;
 							try{
 								zf.json msg = zf.json(body);
 								JSONArray jsonArray = msg.dxlb(msg.json, LifecycleStringDecoder.decode(cipherText, 0, 8, 2324));
 								int len = msg.cd(jsonArray);
 								gj.sc(len);
-								if(len >= 0){
+								if(len > 0){
 									// items are added from the last one to the first
 									for(int i = len - 1;i >= 0;i--){
 										JSONObject jsonObject = msg.dx(jsonArray, i);
@@ -323,13 +325,15 @@ public class huluxia_3 extends iActivity
 											});
 									}
 								}else{
-									// For a negative length the indicator is stopped before the
+									// For a length of 0 or less the indicator is stopped before the
 									// message is passed to gj.ts.
+									ye -= 20;
 									refreshLayout.finishLoadmore();
 									gj.ts(NavigatorStringDecoder.decode(cipherText, 8, 3, 859));
 								}
 							}catch(Throwable e){
 								// Any failure still ends the load-more indicator.
+								ye -= 20;
 								refreshLayout.finishLoadmore();
 							}
 						}
@@ -340,7 +344,7 @@ public class huluxia_3 extends iActivity
 
 	private void _$_viewAutomaticSettingEvent()
 	{
-		this._$_viewAutomaticSettingEvent(this, null);
+		this._$_viewAutomaticSettingEvent(this, this.getWindow().getDecorView());
 	}
 
 	@Override
