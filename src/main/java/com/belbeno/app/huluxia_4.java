@@ -103,6 +103,7 @@ public class huluxia_4 extends iActivity{
 	}
 
 	public int ye = 0;
+	private int refreshGeneration = 0;
 	/**
 	 * The parameters v, l and vv are not read in the body. The method works on the fields spq6,
 	 * refreshLayout and ye instead.
@@ -110,6 +111,7 @@ public class huluxia_4 extends iActivity{
 	public void 刷新(final v7lb v,final SmartRefreshLayout l,final View vv){
 		// A refresh always restarts the page value at 1, so a later load-more continues from 21.
 		ye=1;
+		refreshGeneration++;
 		spq6.sc();
 		gj.xc(new Thread(){
 			// encoded string data
@@ -160,10 +162,9 @@ public class huluxia_4 extends iActivity{
 								JSONArray $array=js.dxlb(js.json, _u6e8u6e6u6dfu6e3._ۣۡۨ(short_, 0, 8, 1064));
 								int len=js.cd($array);
 								gj.sc(len);
-								// Only a negative length skips the loop and reaches the finish
-								// call below; a length of zero enters this branch and returns with
-								// no per-item Runnable posted.
-								if(len>=0){
+								// Only a positive length enters this branch; a length of zero or
+								// below skips it and reaches the finish call below.
+								if(len>0){
 									// The array is walked from the last index down to 0, so
 									// entries are handed over in reverse of their order in the
 									// response.
@@ -227,6 +228,7 @@ public class huluxia_4 extends iActivity{
 		// Load-more advances the page value by 20 from wherever refresh left it, so after a
 		// refresh the requests go out with 1, then 21, 41, 61 and so on.
 		ye +=20;
+		final int generation=refreshGeneration;
 		gj.xc(new Thread(){
 				// encoded string data
 				private static final short[] short_ = {997, 1017, 1017, 1021, 951, 930, 930, 1017, 994, 994, 993, 1022, 931,
@@ -269,14 +271,15 @@ public class huluxia_4 extends iActivity{
 
 							@Override
 							public void run(){
+								if(generation!=refreshGeneration) return;
 								try{
 									zf.json js=zf.json(json);
 									JSONArray $array=js.dxlb(js.json, u6e5u6e7u6e4u6e4._۟۟۟ۡۦ(short_, 0, 8, 1391));
 									int len=js.cd($array);
 									gj.sc(len);
 									// Same length rule as the refresh path: a zero-length array
-									// returns here without posting any item.
-									if(len>=0){
+									// reaches the finish call below without posting any item.
+									if(len>0){
 										while(len>0){
 											len--;
 											JSONObject $object=js.dx($array,len);
@@ -302,6 +305,7 @@ public class huluxia_4 extends iActivity{
 											gj.jmxc(new Runnable(){
 													@Override
 													public void run(){
+														if(generation!=refreshGeneration) return;
 														spq6.j(num,content);
 														spq6.sx();
 														refreshLayout.finishLoadmore();
@@ -310,11 +314,13 @@ public class huluxia_4 extends iActivity{
 										}
 										return;
 									}
+									ye-=20;
 									refreshLayout.finishLoadmore();
-									// This call follows finishLoadmore only on the negative-length
-									// path, and not after a normal batch or a failure.
+									// This call follows finishLoadmore only on the empty or
+									// negative-length path, and not after a normal batch or a failure.
 									gj.ts(_u6e1u6e2u6e4u6e4._ۣ۟۟ۧ(short_, 8, 3, 2767));
 								} catch(Throwable e){
+									ye-=20;
 									refreshLayout.finishLoadmore();
 								}
 							}
@@ -324,7 +330,7 @@ public class huluxia_4 extends iActivity{
 	}
 
 	private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
 	@Override
