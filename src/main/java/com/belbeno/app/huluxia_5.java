@@ -59,6 +59,7 @@ public class huluxia_5 extends iActivity  {
 	public v7lb lb;
 	public UserAdapter spq6;
 	public int ye = 0;
+	private int refreshGeneration = 0;
 	public SmartRefreshLayout refreshLayout;
 	
 	public static String tp = "";
@@ -103,6 +104,7 @@ public class huluxia_5 extends iActivity  {
 		// Resets the page counter. 加载 adds 20 each time, so successive loads use 21, 41, 61 and so
 		// on. The request below does not include ye; only 加载 sends it.
 		ye = 1;
+		refreshGeneration++;
 		spq6.sc();gj.xc(new Thread() {
 			// Each decode call reads an (offset, length) slice of this array. Adding or removing
 			// entries shifts every later slice, so all offsets in run() must change with it.
@@ -220,9 +222,10 @@ public class huluxia_5 extends iActivity  {
 	}
 
 	public void 加载() {
-		// The page offset advances before the request starts. It is not rolled back when the load
-		// returns nothing or fails, so the next load moves on by another 20.
+		// The page offset advances before the request starts. It is rolled back when the load
+		// fails or returns nothing, so the next load asks for the same offset again.
 		ye = ye + 20;
+		final int generation = refreshGeneration;
 		
 		gj.xc(new Thread() {
 			private final short[] short_ = {1821, 1793, 1793, 1797, 1871, 1882, 1882, 1793, 1818, 1818, 1817,
@@ -272,6 +275,7 @@ public class huluxia_5 extends iActivity  {
 
 					@Override
 					public void run() {
+						if (generation != refreshGeneration) return;
 						try {
 							zf$json json = zf.json(wl_md5);
 							final JSONArray items = json.dxlb(json.json, _u6dfu6e5u6e5u6e6u6e8._ۣ۟۠ۢۤ(short_, 0, 8, 1235));
@@ -313,14 +317,16 @@ public class huluxia_5 extends iActivity  {
 									});
 								}
 							} else {
-							    // No items means the end of the list. Loading is finished and a
-							    // message is shown, but ye is not adjusted.
+							    // No items means the end of the list. ye is taken back, loading is
+							    // finished and a message is shown.
+							    ye = ye - 20;
 							    refreshLayout.finishLoadmore();
 							    gj.ts(u6e5u6e7u6e4u6e4._۟۟۟ۡۦ(short_, 8, 3, 1607));
 							}
 						} catch (Throwable e) {
 							// Errors end the load-more indicator so that further load attempts
 							// remain possible.
+							ye = ye - 20;
 							refreshLayout.finishLoadmore();
 						}
 					}
@@ -330,8 +336,8 @@ public class huluxia_5 extends iActivity  {
 	}
 
 	private void _$_viewAutomaticSettingEvent() {
-		// Passes a null view. __layoutIsLoaded calls findViewById on that argument.
-		_$_viewAutomaticSettingEvent(this, null);
+		// Passes the window's root view. __layoutIsLoaded calls findViewById on that argument.
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
