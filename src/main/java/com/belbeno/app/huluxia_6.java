@@ -65,6 +65,7 @@ public class huluxia_6 extends iActivity {
 	 * load-mores send 21, 41, 61 and so on.
 	 */
 	public int ye = 0;
+	private int refreshGeneration = 0;
 	public final huluxia_6 lei = this;
 	public final huluxia_6 类 = this;
 
@@ -112,6 +113,7 @@ public class huluxia_6 extends iActivity {
 	public void 刷新(v7lb listHelper, SmartRefreshLayout layout, View view) {
 		// Resetting here means the first load-more after a refresh starts again from 21.
 		ye = 1;
+		refreshGeneration++;
 
 		spq6.sc();
 
@@ -169,9 +171,9 @@ public class huluxia_6 extends iActivity {
 
 							int cd = json.cd(arr);
 							gj.sc(cd);
-							// With a negative count the loop is skipped and the refresh ends at
-							// once. Otherwise only the per-entry callbacks end it.
-							if (cd >= 0) {
+							// With a count of zero or less the loop is skipped and the refresh
+							// ends at once. Otherwise only the per-entry callbacks end it.
+							if (cd > 0) {
 								// entries are added from the last one to the first
 								while (cd > 0) {
 									cd--;
@@ -220,7 +222,7 @@ public class huluxia_6 extends iActivity {
 										});
 								}
 								// Returning skips the finishRefresh below, which serves only the
-								// negative-count path.
+								// empty or negative-count path.
 								return;
 							}
 							refreshLayout.finishRefresh();
@@ -240,6 +242,7 @@ public class huluxia_6 extends iActivity {
 		// The offset advances before the request is built. After a refresh, the first load-more
 		// therefore sends 21.
 		ye += 20;
+		final int generation = refreshGeneration;
 
 		Thread xcthread = new Thread(){
 			// Slices used in this method are 0–343, 343–373, 373–382 and 382–387, plus the inner
@@ -289,6 +292,7 @@ public class huluxia_6 extends iActivity {
 
 					@Override
 					public void run(){
+						if (generation != refreshGeneration) return;
 						try {
 							zf.json json = zf.json(data);
 							// A failure while parsing falls into the catch below, which still ends
@@ -297,9 +301,9 @@ public class huluxia_6 extends iActivity {
 
 							int cd = json.cd(arr);
 							gj.sc(cd);
-							// With a negative count the load-more ends at once and gj.ts runs.
-							// Otherwise only the per-entry callbacks end it.
-							if (cd >= 0) {
+							// With a count of zero or less the load-more ends at once and gj.ts
+							// runs. Otherwise only the per-entry callbacks end it.
+							if (cd > 0) {
 								// entries are added from the last one to the first
 								while (cd > 0) {
 									cd--;
@@ -343,12 +347,14 @@ public class huluxia_6 extends iActivity {
 										});
 								}
 								// Returning skips the lines below, which serve only the
-								// negative-count path.
+								// empty or negative-count path.
 								return;
 							}
+							ye -= 20;
 							refreshLayout.finishLoadmore();
 							gj.ts(_u6dfu6e5u6dfu6e7u6e7._ۧ۠۠ۧ(short_, 8, 3, 1511));
 						} catch (Throwable t) {
+							ye -= 20;
 							refreshLayout.finishLoadmore();
 						}
 					}
