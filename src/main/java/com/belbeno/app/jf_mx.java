@@ -69,6 +69,7 @@ import pl.droidsonroids.gif.annotations._u6dfu6e6u6dfu6e1u6df;
 public class jf_mx extends iActivity {
     public SmartRefreshLayout refreshLayout;
     public int ye = 1;
+    private int refreshCount;
     public v7lb lb;
     public v7lb.UserAdapter spq;
     /**
@@ -109,8 +110,8 @@ public class jf_mx extends iActivity {
         this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Stops any load-more still in progress before 刷新 sets ye back to 1 and reloads
-                // from the first page.
+                // Stops the load-more indicator before 刷新 sets ye back to 1 and reloads from the
+                // first page. 刷新 also makes the reply of any pending load-more be dropped.
                 jf_mx.this.refreshLayout.finishLoadmore();
                 jf_mx.this.刷新();
             }
@@ -129,6 +130,7 @@ public class jf_mx extends iActivity {
      */
     public void 刷新() {
         this.ye = 1;
+        this.refreshCount++;
         this.spq.sc();
         this.gj.xc(new Thread() {
             private static final short[] shortTable = {1899, 1896, 1888, 1833, 1911, 1903, 1911, 1620, 1628, 1616, 1624, 1629, 1548, 1791, 1764, 1760, 1774, 1765, 1718, 437, 440, 433, 420, 508, 497, 1658, 1643, 1645, 1647, 1591, 1595, 611, 610, 624, 571, 558};
@@ -197,9 +199,10 @@ public class jf_mx extends iActivity {
     }
 
     public void 加载() {
-        // ye is advanced before the request and is not taken back when the request fails. Only 刷新
-        // resets it, so the first load after a refresh sends 2.
+        // ye is advanced before the request and is taken back when the request fails or brings no
+        // rows. 刷新 resets it, so the first load after a refresh sends 2.
         this.ye++;
+        final int count = this.refreshCount;
         this.gj.xc(new Thread() {
             private static final short[] shortTable = {294, 293, 301, 356, 314, 290, 314, 1346, 1354, 1350, 1358, 1355, 1306, 658, 649, 653, 643, 648, 731, 2494, 2483, 2490, 2479, 2551, 2554, 1997, 2012, 2010, 2008, 1920, 2523, 2522, 2504, 2435, 2454};
 
@@ -214,9 +217,13 @@ public class jf_mx extends iActivity {
 
                     @Override
                     public void run() {
-                        // Every branch of this Runnable ends with finishLoadmore, so the load-more
-                        // indicator is always stopped.
+                        // A reply made stale by a later 刷新 is dropped, as 刷新 already stopped its
+                        // indicator. Every other branch ends with finishLoadmore.
+                        if (count != jf_mx.this.refreshCount) {
+                            return;
+                        }
                         if (jf_mx.this.zf.dy(json, null)) {
+                            jf_mx.this.ye--;
                             jf_mx.this.gj.ts(_u6e1u6e5u6e6u6e8._ۧۥۥۥ(shortTable, 0, 4, 811));
                             jf_mx.this.refreshLayout.finishLoadmore();
                             return;
@@ -225,6 +232,7 @@ public class jf_mx extends iActivity {
                         JSONArray jsonArray = zfjson.dxlb(zfjson.json, AppStringCodec.decode(shortTable, 4, 4, 2114));
                         int len = zfjson.cd(jsonArray);
                         if (len >= 0) {
+                            if (len == 0) jf_mx.this.ye--;
                             // This uses the same reverse walk and the same column mapping as 刷新,
                             // so a change to one must be made in both.
                             while (len > 0) {
@@ -250,6 +258,7 @@ public class jf_mx extends iActivity {
                             jf_mx.this.refreshLayout.finishLoadmore();
                             return;
                         }
+                        jf_mx.this.ye--;
                         jf_mx.this.refreshLayout.finishLoadmore();
                         // Unlike 刷新, a negative length here also shows a message after the
                         // indicator is stopped.
