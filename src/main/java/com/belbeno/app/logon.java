@@ -6,6 +6,7 @@ import android.arch.core.internal._u6dfu6e0u6e1u6e5u6e1;
 import android.arch.lifecycle._u6e7u6dfu6e2u6e5;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.compat._u6dfu6e3u6dfu6e3u6e0;
 import android.support.design._u6e2u6e4u6e1u6e4;
@@ -682,10 +683,9 @@ public void onClick(View v)
 
 									@Override
 									public void run() {
-										// All response handling sits in one try with an empty
-										// catch. If parsing or any later step throws before
-										// dismiss, the loading dialog stays open and nothing is
-										// shown.
+										// All response handling sits in one try. If parsing or
+										// any later step throws, the catch dismisses the loading
+										// dialog and nothing is shown.
 										try {
 											final zf.json zf_json = zf.json(result);
 											final JSONObject json = zf_json.json;
@@ -907,6 +907,7 @@ public void onClick(View v)
 												gj.ts(msg);
 											}
 										} catch (Throwable ee) {
+											_alertDialog.dismiss();
 										}
 									}
 								});
@@ -933,9 +934,9 @@ public void onClick(View v)
 	
 	
 	/**
-	 * Requests a code for the bjk1 text plus xl1's selected item, appended directly to the URL
-	 * after a 17-entry path slice. The server's message is shown whatever it says. Only an
-	 * exception shows the fixed text, and in that case the loading dialog is not dismissed.
+	 * Requests a code for the bjk1 text plus xl1's selected item, URL-encoded and appended to the
+	 * URL after a 17-entry path slice. The server's message is shown whatever it says. Only an
+	 * exception shows the fixed text; the loading dialog is dismissed in both cases.
 	 */
 	private void onSendCodeClick(final View view)
 	{
@@ -955,7 +956,7 @@ public void onClick(View v)
 
 					@Override
 					public void run() {
-						String getCodeUrl = main.url + _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(encoded, 0, 17, 2000) + email;
+						String getCodeUrl = main.url + _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(encoded, 0, 17, 2000) + Uri.encode(email);
 						final String result = wl.hq(getCodeUrl, _u6dfu6e4u6e6u6e2u6e8._ۣۦۣۤ(encoded, 17, 5, 2987));
 						logon.this.gj.jmxc(
 								new Runnable() {
@@ -968,11 +969,12 @@ public void onClick(View v)
 											final zf.json zf_json = zf.json(result);
 											final JSONObject json = zf_json.json;
 											// The message is shown before dismiss, so if reading
-											// it throws, the dialog stays and the catch text
-											// appears instead.
+											// it throws, the catch text appears instead and the
+											// catch dismisses the dialog.
 											gj.ts(zf_json.hq(json, _u6dfu6dfu6e8u6dfu6df.ۦۨ۠۠(encoded, 0, 3, 2996)));
 											_alertDialog.dismiss();
 										} catch (Throwable ee) {
+											_alertDialog.dismiss();
 											gj.ts(_u6dfu6e7u6e5u6e3._۟ۥۥ۟ۧ(encoded, 3, 6, 477));
 										}
 									}
