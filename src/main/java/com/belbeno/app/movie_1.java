@@ -61,6 +61,7 @@ public class movie_1  extends iActivity {
 	 * after a refresh sends 2.
 	 */
 	public int ye=1;
+	private int refreshGeneration=0;
 	public v7lb.UserAdapter spq;
 	
 	
@@ -120,6 +121,7 @@ public class movie_1  extends iActivity {
 		spq.sc();
 		// The refresh request itself carries no page value. Resetting ye only affects the next 加载.
 		ye=1;
+		refreshGeneration++;
 		Thread thread = new Thread(){
 			private final short[] cipherData = {2655, 2644, 2630, 2626, 2591, 2625, 2649, 2625, 1844, 1849, 1840,
 					1829, 1917, 1906, 1904, 1887, 1870, 1864, 1866, 1810, 1822, 881, 880, 866, 809, 828};
@@ -212,8 +214,9 @@ public class movie_1  extends iActivity {
 	//加载更多
 	public void 加载()
 	{
-		// If this request throws or returns nothing, ye stays raised and is not rolled back.
+		// If this request throws or returns nothing, ye is rolled back.
 		ye++;  //每次加载时页码加1
+		final int generation=refreshGeneration;
 		Thread thread = new Thread(){
 			private final short[] cipherData = {2095, 2084, 2102, 2098, 2159, 2097, 2089, 2097, 1741, 1728, 1737,
 					1756, 1668, 1675, 1673, 2603, 2618, 2620, 2622, 2662, 2318, 2319, 2333, 2390, 2371};
@@ -233,6 +236,7 @@ public class movie_1  extends iActivity {
 
 						@Override
 						public void run() {
+							if(generation!=refreshGeneration) return;
 							try{
 								zf$json json=zf.json(result);
 								
@@ -279,11 +283,13 @@ public class movie_1  extends iActivity {
 										
 									}
 								}else{
+									ye--;
 									refreshLayout.finishLoadmore();
 									// An empty page ends load-more and also calls gj.ts.
 									gj.ts(_u6dfu6e5u6e8u6e7u6e3._۟۟ۧۧۨ(cipherData, 4, 21, 915));
 								}
 							}catch(Throwable e){
+								ye--;
 								refreshLayout.finishLoadmore();
 							}
 						}
@@ -298,7 +304,7 @@ public class movie_1  extends iActivity {
 	
 	private void _$_viewAutomaticSettingEvent()
 	{
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity __ac,View __p)
