@@ -82,6 +82,7 @@ public class movie_2 extends iActivity
 	
 	// 定义一个分页查询的页面初始值，供内部修改
 	public int ye = 1;
+	private int refreshGeneration = 0;
 	public v7lb.UserAdapter spq;
 	public v7lb sylb;
 	
@@ -138,6 +139,7 @@ public class movie_2 extends iActivity
 		spq.sc();
 		// 把分页查询的页面变量重置
 		ye = 1;
+		refreshGeneration++;
 		gj.xc(new Thread()
 		{
 			// The calls below read it as (offset, length, key) slices: 0+8, 8+7, 15+6 and 21+5.
@@ -245,6 +247,7 @@ public class movie_2 extends iActivity
 	{
 		// 页数增加
 		ye++;
+		final int generation = refreshGeneration;
 		
 		gj.xc(new Thread()
 			{
@@ -268,6 +271,7 @@ public class movie_2 extends iActivity
 
 						public void run()
 						{
+							if (generation != refreshGeneration) return;
 							try
 							{
 								zf.json json = zf.json(data);
@@ -321,6 +325,7 @@ public class movie_2 extends iActivity
 								else {
 									// 结束刷新动作
 									refreshLayout.finishLoadmore();
+									ye--;
 									
 									// 显示Toast提示
 									gj.ts(u6e6u6e5u6e1u6e0._۟ۢ۠ۢۤ(encoded, 4, 21, 3164));
@@ -330,6 +335,7 @@ public class movie_2 extends iActivity
 							{
 								// 结束刷新动作
 								refreshLayout.finishLoadmore();
+								ye--;
 							}
 						}
 					
@@ -342,8 +348,8 @@ public class movie_2 extends iActivity
 	
 	private void _$_viewAutomaticSettingEvent()
 	{
-		// Passes a null view through to __layoutIsLoaded.
-		_$_viewAutomaticSettingEvent(this, null);
+		// Passes the window's decor view through to __layoutIsLoaded.
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 	
 	@Override
