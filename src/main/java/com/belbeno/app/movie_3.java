@@ -74,6 +74,7 @@ public class movie_3 extends iActivity {
      * after a refresh sends 2.
      */
     public int ye= 1;
+    private int refreshGeneration = 0;
     public SmartRefreshLayout refreshLayout;
     public final movie_3 类= this;
 
@@ -125,6 +126,7 @@ public class movie_3 extends iActivity {
         spq.sc();
         // Reset before the request so a later 加载 continues from 2.
         ye = 1;
+        refreshGeneration++;
         gj.xc(new Thread(){
             // Offset and length pairs below index into this array, so it and those pairs must
             // change together. It has 26 entries, and the slice (21, 5) covers indexes 21 to 25.
@@ -218,12 +220,13 @@ public class movie_3 extends iActivity {
 
     }
     /**
-     * Requests the next batch. Every path must end with finishLoadmore, or the footer keeps
-     * spinning.
+     * Requests the next batch. Every path but a reply dropped after a later 刷新 must end with
+     * finishLoadmore, or the footer keeps spinning.
      */
     public void 加载(){
         // Raised before the request, so the value sent is the new count.
         ye++;
+        final int generation = refreshGeneration;
         gj.xc(new Thread(){
             // 25 entries. The slice (20, 5) covers the last five.
             private final short[] short_ = {2726, 2733, 2751, 2747, 2790, 2744, 2720, 2744, 3271, 3274, 3267,
@@ -250,6 +253,7 @@ public class movie_3 extends iActivity {
 
                         @Override
                         public void run() {
+                            if (generation != refreshGeneration) return;
                             try {
                                 zf.json json = zf.json(结果);
                                 JSONArray json$arr$list = json.dxlb(json.json,_u6e1u6e6u6e3._ۤۦۢ۟(short_, 0, 4, 340));
@@ -292,13 +296,15 @@ public class movie_3 extends iActivity {
                                         });
                                     }
                                 }else {
-                                    // Ends load-more and passes a fixed text to gj.ts when the
-                                    // array is empty or missing.
+                                    // Ends load-more, takes ye back and passes a fixed text to gj.ts
+                                    // when the array is empty or missing.
+                                    ye--;
                                     refreshLayout.finishLoadmore();
                                     gj.ts(_u6dfu6e3u6e3u6e1u6e8._ۢ۟(short_, 4, 21, 1556));
                                 }
                             }catch (Throwable e){
-                                // Failures end load-more, but ye keeps its raised value.
+                                // Failures end load-more and take ye back to its previous value.
+                                ye--;
                                 refreshLayout.finishLoadmore();
                             }
                         }
@@ -308,8 +314,8 @@ public class movie_3 extends iActivity {
     }
 
     private void _$_viewAutomaticSettingEvent() {
-        // Hands this activity and a null view to the public overload.
-        _$_viewAutomaticSettingEvent(this, null);
+        // Hands this activity and its window's decor view to the public overload.
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
