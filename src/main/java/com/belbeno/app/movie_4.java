@@ -61,6 +61,8 @@ public class movie_4 extends iActivity {
     public v7lb.UserAdapter spq;
     public v7lb sylb;
     public int ye = 1;
+    // Raised by each refresh; load-more rows requested before it are not added.
+    private int gen = 0;
 
     /**
      * Both names refer to this activity. Inner classes use them where a Context is needed, as with
@@ -115,14 +117,15 @@ public class movie_4 extends iActivity {
 
 
     /**
-     * Reloads the list from the start. Only the clear and the ye reset run here; the fetch runs in
-     * the posted thread.
+     * Reloads the list from the start. Only the clear, the ye reset and the gen raise run here; the
+     * fetch runs in the posted thread.
      */
     public void 刷新(v7lb rh,final SmartRefreshLayout srl,View v){
         spq.sc();
         // The refresh request carries no page value. Resetting ye to 1 here makes the next
         // load-more ask for page 2.
         ye=1;
+        gen++;
         gj.xc(new Thread(){
             // Each decode call reads a slice (offset, length) of this table. The slices are 0+8,
             // 8+7, 15+6 and 21+5, which end exactly at the 26 entries, so any edit to the table
@@ -238,10 +241,11 @@ public class movie_4 extends iActivity {
      * Fetches the page after the current one and appends its rows to the list.
      */
     public void 加载(){
-        // ye is raised before the request and is not rolled back on an empty page or a failure.
-        // After a refresh the first load-more sends "…2", and a later one sends "…3" even if page
+        // ye is raised before the request and rolled back on an empty page or a failure.
+        // After a refresh the first load-more sends "…2", and a later one sends "…2" again if page
         // 2 came back empty.
         ye++;
+        final int g = gen;
         gj.xc(new Thread(){
             // Slices 0+8, 8+7, 15+5 and 20+5 end exactly at the 25 entries of this table.
             private final short[] short_ = {295, 300, 318, 314, 359, 313, 289, 313, 2292, 2297, 2288, 2277, 2237,
@@ -307,6 +311,7 @@ public class movie_4 extends iActivity {
                                         @Override
                                         public void run() {
 
+                                            if (g != gen) return;
                                             spq.j(v_id, v_text);
                                             spq.sx();
                                             refreshLayout.finishLoadmore();
@@ -320,15 +325,17 @@ public class movie_4 extends iActivity {
                                 }
 
                             }else{
-                                // An empty page ends load-more. No rows are added and ye keeps its
-                                // raised value.
+                                // An empty page ends load-more. No rows are added and ye is
+                                // rolled back.
                                 refreshLayout.finishLoadmore();
                                 gj.ts(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(short_, 4, 21, 791));
+                                if (g == gen) ye--;
                             }
 
                         }catch (Throwable throwable){
                             // On any failure the load-more indicator still ends, so the user can
                             // pull again.
+                            if (g == gen) ye--;
                             refreshLayout.finishLoadmore();
                         }
 
@@ -341,10 +348,10 @@ public class movie_4 extends iActivity {
     }
 
     /**
-     * Sets up the views, passing this activity and no view.
+     * Sets up the views, passing this activity and its window's decor view.
      */
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
