@@ -68,6 +68,8 @@ public class movie_5 extends iActivity
      * request.
      */
     public int ye = 1;
+    /** Raised by each refresh; load-more rows requested before it are not added. */
+    private int gen = 0;
 
     //上下文
     public final movie_5 lei = this;
@@ -124,6 +126,7 @@ public class movie_5 extends iActivity
         // The page counter is reset together with the list, so the next load-more asks for page 2.
         spq.sc();
         ye = 1;
+        gen++;
         gj.xc(new Thread() {
             //编码后的字符串数据
             private final short[] encoded = {1288, 1283, 1297, 1301, 1352, 1302, 1294, 1302, 2132, 2137, 2128,
@@ -218,9 +221,10 @@ public class movie_5 extends iActivity
     public void 加载()
     {
         // Raised before the request, so after a refresh the first load-more asks for page 2. It is
-        // not lowered when a page comes back empty or fails, so the next load-more asks for the
-        // page after it.
+        // lowered again when a page comes back empty or fails, so the next load-more asks for the
+        // same page.
         ye++;
+        final int g = gen;
         gj.xc(new Thread() {
             //编码后的字符串数据
             private final short[] encoded = {491, 480, 498, 502, 427, 501, 493, 501, 1098, 1095, 1102, 1115, 1027,
@@ -280,6 +284,7 @@ public class movie_5 extends iActivity
                                         @Override
                                         public void run()
                                         {
+                                            if (g != gen) return;
                                             spq.j(keys, vas);
                                             spq.sx();
                                             // Called once per item; unlike 刷新, the layout manager
@@ -293,11 +298,13 @@ public class movie_5 extends iActivity
                                 // An empty page ends load-more and shows the text from slice 4–25.
                                 refreshLayout.finishLoadmore();
                                 gj.ts(_u6e8u6e6u6dfu6e3._۟ۢۡۡۡ(encoded, 4, 21, 2639));
+                                if (g == gen) ye--;
                             }
                         } catch (Throwable throwable)
                         {
                             // A failed or unreadable page only ends load-more; no text is shown
-                            // and ye keeps its raised value.
+                            // and ye is lowered again.
+                            if (g == gen) ye--;
                             refreshLayout.finishLoadmore();
                         }
                     }
@@ -310,7 +317,7 @@ public class movie_5 extends iActivity
 
     private void _$_viewAutomaticSettingEvent()
     {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
