@@ -64,6 +64,8 @@ public SmartRefreshLayout refreshLayout;
  * first load-more asks for page 2.
  */
 public int ye=1;
+// Raised by each refresh; load-more rows requested before it are not added.
+private int gen=0;
 public v7lb sylb;
 public UserAdapter spq;
 /**
@@ -115,7 +117,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 
 private void _$_viewAutomaticSettingEvent(){
-	_$_viewAutomaticSettingEvent(this, null);
+	_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 }
 
 
@@ -157,6 +159,7 @@ public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final Vie
  // Resetting here means a refresh followed by one load-more requests page 2 again, rather than
  // continuing from the old count.
  ye=1; 
+ gen++;
   gj.xc(new Thread( ){
    public void run(){
 	String url =main.url+_u6dfu6dfu6e8u6e2u6e6._ۧۧۤۤ(refreshRequestData, 0, 8, 830);
@@ -219,9 +222,10 @@ public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final Vie
 
 
  public void 加载(){
- // ye is raised before the request and not lowered when a page is empty or fails, so the next pull
- // asks for the page after that.
+ // ye is raised before the request and lowered again when a page is empty or fails, so the next pull
+ // asks for the same page again.
  ye++;
+ final int g=gen;
  gj.xc(new Thread( ){
    public void run(){
 	String url =main.url+_u6dfu6e0u6e7u6e3u6e5._ۣۣ۟ۥۦ(loadRequestData, 0, 8, 3174);
@@ -257,6 +261,7 @@ public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final Vie
                      // Unlike 刷新, this leaves the layout manager as it is and only ends load-more.
                      gj.jmxc(new java.lang.Runnable(){
 	                 public void run(){
+		            if(g!=gen) return;
 		            spq.j(views,datas);
 		            spq.sx();
 			    refreshLayout.finishLoadmore();
@@ -269,9 +274,10 @@ public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final Vie
                  // slice to gj.ts.
                  refreshLayout.finishLoadmore();
                  gj.ts(_u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(loadItemData, 4, 21, 2409));
+                 if(g==gen) ye--;
               }
 
-  	} catch(Throwable e){  refreshLayout.finishLoadmore(); }   
+  	} catch(Throwable e){  if(g==gen) ye--; refreshLayout.finishLoadmore(); }   
  }  });  
    }  
  });  
