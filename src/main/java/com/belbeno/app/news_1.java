@@ -58,6 +58,8 @@ public class news_1 extends iActivity{
 	public final news_1 类 = this;
 	public SmartRefreshLayout refreshLayout;
 	public int ye = 1;
+	// Raised by each refresh; load-more rows requested before it are not added.
+	private int gen = 0;
 	public v7lb lb;
 	public v7lb.UserAdapter spq;
 
@@ -99,6 +101,7 @@ public class news_1 extends iActivity{
 		// arrive replace the old ones rather than add to them.
 		spq.sc();
 		ye = 1;
+		gen++;
 		gj.xc(new Thread(){
 			private final short[] encoded = {1227, 1216, 1234, 1238, 1163, 1237, 1229, 1237, 2783, 2770, 2779,
 					2766, 2710, 2715, 1009, 992, 998, 996, 956, 944, 1738, 1739, 1753, 1682, 1671};
@@ -171,8 +174,9 @@ public class news_1 extends iActivity{
 	/*加载*/
 	public void 加载() {
 		// ye is raised before the request, so the parameter built below asks for the next page. It
-		// stays raised even if that page comes back empty or fails.
+		// is lowered again if that page comes back empty or fails.
 		ye++;
+		final int g = gen;
 		gj.xc(new Thread(){
 				private final short[] encoded = {1543, 1548, 1566, 1562, 1607, 1561, 1537, 1561, 1513, 1508, 1517,
 						1528, 1440, 1453, 1845, 1828, 1826, 1824, 1912, 1686, 1687, 1669, 1742, 1755};
@@ -216,6 +220,7 @@ public class news_1 extends iActivity{
 											final Object[] id_val = new Object[]{obj,web,wb8,wb2,wb3,wb4,wb5,wb6,wb7,wb1};
 											gj.jmxc(new Runnable(){
 													public void run() {
+														if (g != gen) return;
 														spq.j(id,id_val);
 														spq.sx();
 														refreshLayout.finishLoadmore();
@@ -229,8 +234,10 @@ public class news_1 extends iActivity{
 										// so the indicator never stays open.
 										refreshLayout.finishLoadmore();
 										gj.ts(_u6dfu6e7u6e3u6e0u6e8._۟۠ۦۨ۠(encoded, 4, 21, 1464));
+										if (g == gen) ye--;
 									}
 								} catch (Throwable e) {
+									if (g == gen) ye--;
 									refreshLayout.finishLoadmore();
 								}
 							}
@@ -240,7 +247,7 @@ public class news_1 extends iActivity{
 	}
 
 	private void _$_viewAutomaticSettingEvent() {
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
