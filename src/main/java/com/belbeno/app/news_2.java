@@ -63,6 +63,8 @@ public class news_2 extends iActivity
 
 	public SmartRefreshLayout refreshLayout;
 	public int ye = 1;
+	// Raised by each refresh; load-more rows requested before it are not added.
+	private int gen = 0;
 	public UserAdapter spq;
 	public v7lb lb;
 
@@ -78,7 +80,7 @@ public class news_2 extends iActivity
 
 	private void _$_viewAutomaticSettingEvent()
 	{
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
@@ -120,6 +122,7 @@ public class news_2 extends iActivity
 		spq.sc();
 		// A refresh always starts again from page 1.
 		ye = 1;
+		gen++;
 		gj.xc(new Thread(){
 			// Each decode call takes a slice (offset, length) of this array: 0+8, 8+6, 14+6 and
 			// 20+5 cover all 25 values exactly, so changing one slice shifts every later one.
@@ -192,8 +195,9 @@ public class news_2 extends iActivity
 	public void 加载()
 	{
 		// The page number goes up before the request is built, so after a refresh (ye = 1) the
-		// first load-more sends 2 in the second key.
+		// first load-more sends 2 in the second key. An empty or failed page lowers it again.
 		ye += 1;
+		final int g = gen;
 		gj.xc(new Thread(){
 			private final short[] encodedStrings = {677, 686, 700, 696, 741, 699, 675, 699, 2776, 2773, 2780, 2761, 2705,
 					2717, 2112, 2129, 2135, 2133, 2061, 2696, 2697, 2715, 2768, 2757};
@@ -236,6 +240,7 @@ public class news_2 extends iActivity
 								Object[] objs = new Object[]{o_title, o_text4, o_text3, o_extra2, o_extra3, o_extra4, o_extra5, o_extra6, o_extra7, o_extra1};
 
 								gj.jmxc(new Runnable(){public void run(){
+	if (g != gen) return;
 	spq.j(ids, objs);
                           spq.sx();
 							refreshLayout.finishLoadmore();
@@ -251,9 +256,10 @@ public class news_2 extends iActivity
 						// Only load-more shows a message when nothing comes back; an empty refresh
 						// just closes quietly.
 						gj.ts(u6e6u6e6u6e0u6e2._۟ۦۣۡ۠(encodedStrings, 4, 21, 2454));
+						if (g == gen) ye -= 1;
 
 					}
-				}catch(Throwable e){ refreshLayout.finishLoadmore();  }
+				}catch(Throwable e){ if (g == gen) ye -= 1; refreshLayout.finishLoadmore();  }
 			}});
 		}});
 	}
