@@ -60,6 +60,8 @@ public class news_3 extends iActivity
 	 * request.
 	 */
 	public int ye=1;
+	// Raised by each refresh; load-more rows requested before it are not added.
+	private int gen=0;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -109,6 +111,7 @@ public class news_3 extends iActivity
 		spq.sc();
 		// A refresh always restarts from the first page.
 		ye=1;
+		gen++;
 		gj.xc(new Thread(){
 			// Each decode call reads a slice (array, offset, length, key): 0..8 is the path, 8..14
 			// and 14..20 are the two parameters, and 20..25 is the last argument.
@@ -174,8 +177,9 @@ public class news_3 extends iActivity
 	
 	
 	public void 加载(){
-		// The counter is not rolled back when the page comes back empty or the request fails.
+		// The counter is rolled back when the page comes back empty or the request fails.
 		ye++;
+		final int g=gen;
 		gj.xc(new Thread(){
 			private final short[] encoded = {2373, 2382, 2396, 2392, 2309, 2395, 2371, 2395, 1068, 1057, 1064,
 					1085, 1125, 1130, 2514, 2499, 2501, 2503, 2463, 400, 401, 387, 456, 477};
@@ -214,6 +218,7 @@ public class news_3 extends iActivity
 										
 										gj.jmxc(new Runnable(){
 												public void run(){
+													if(g!=gen) return;
 													spq.j(ids, vas);
 													spq.sx();
 													refreshLayout.finishLoadmore();
@@ -223,14 +228,16 @@ public class news_3 extends iActivity
 									// An empty page ends load-more.
 									refreshLayout.finishLoadmore();
 									gj.ts(u6e5u6dfu6e6u6df._ۨ۟۟ۤ(encoded, 4, 21, 1018));
+									if(g==gen) ye--;
 								}
 							} catch (Throwable e) {
+								if(g==gen) ye--;
 								refreshLayout.finishLoadmore();
 							}
 						}});}});}
 
 	private void _$_viewAutomaticSettingEvent() {
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
