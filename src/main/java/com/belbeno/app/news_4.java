@@ -66,6 +66,8 @@ public v7lb.UserAdapter spq;
  * Page counter for the list request: reset to 1 by 刷新 and advanced by each 加载 call.
  */
 public int ye = 1;
+// Raised by each refresh; load-more rows requested before it are not added.
+private int gen = 0;
 public final news_4 类 = this;
 public v7lb lb;
 
@@ -114,6 +116,7 @@ refreshLayout.autoRefresh();
 			spq.sc();
 			// Later load-more calls count up from here, so the first one asks for page 2.
 			ye = 1;
+			gen++;
 			gj.xc(new Thread(){
 				// encoded string table
 				private final short[] encoded = {498, 505, 491, 495, 434, 492, 500, 492, 1271, 1274, 1267, 1254, 1214,
@@ -198,9 +201,10 @@ refreshLayout.autoRefresh();
     }
     public void 加载() {
         
-		// The page is advanced before the request and is not restored when the request fails or
-		// returns nothing. The next load-more therefore asks for the page after that.
+		// The page is advanced before the request and is restored when the request fails or
+		// returns nothing. The next load-more therefore asks for the same page again.
 		ye++;
+		final int g = gen;
 		gj.xc(new Thread(){
 			// encoded string table
 			private final short[] encoded = {3132, 3127, 3109, 3105, 3196, 3106, 3130, 3106, 595, 606, 599, 578,
@@ -253,6 +257,7 @@ refreshLayout.autoRefresh();
 											@Override
 											public void run()
 											{
+												if (g != gen) return;
 												spq.j(v,aa);
 												spq.sx();
 												refreshLayout.finishLoadmore();
@@ -265,10 +270,12 @@ refreshLayout.autoRefresh();
 								// adding rows.
 								refreshLayout.finishLoadmore();
 								gj.ts(_u6dfu6e5u6e2u6e4u6e5._ۨۤ۟ۥ(encoded, 4, 21, 1446));
+								if (g == gen) ye--;
 							}
 						}catch(Throwable er)
 						{
 							// Failures end the load-more without a message.
+							if (g == gen) ye--;
 							refreshLayout.finishLoadmore();
 						}
 					}
@@ -282,8 +289,8 @@ refreshLayout.autoRefresh();
     //测试_viewAutomaticSettingEvent 自动绑定事件注入自动绑定事件
     private void _$_viewAutomaticSettingEvent() {
 
-        // No view is passed at this point; view is null on this path.
-        this._$_viewAutomaticSettingEvent(this,null);
+        // The window's decor view is passed as the root view on this path.
+        this._$_viewAutomaticSettingEvent(this,getWindow().getDecorView());
     }
     //测试_viewAutomaticSettingEvent 自动绑定事件注入自动绑定事件
     @Override
