@@ -69,6 +69,7 @@ public class news_5 extends iActivity {
      * load-mores after a refresh ask for page 3.
      */
     public int ye = 1;
+    private int 刷新次数;
 
     public news_5() {
         this.lei = this;
@@ -117,6 +118,7 @@ public class news_5 extends iActivity {
 		// old ones instead of adding to them.
 		spq.sc();
 		ye = 1;
+		刷新次数++;
 		
 		// 创建子线程(异步处理)
 		gj.xc(new Thread() {
@@ -238,9 +240,10 @@ public class news_5 extends iActivity {
 	
 	// 加载 新闻数据
 	public void 加载(){
-		// The page is raised before the request and is not lowered on an empty or failing
-		// response, so the next load-more asks for the page after it.
+		// The page is raised before the request and lowered again on an empty or failing
+		// response, so the next load-more asks for the same page.
 		ye=ye+1;
+		final int 次数 = 刷新次数;
 		// 创建子线程(异步处理)
 		gj.xc(new Thread() {
 			private final short[] requestChars = {2152, 2147, 2161, 2165, 2088, 2166, 2158, 2166, 1699, 1710, 1703,
@@ -325,6 +328,7 @@ public class news_5 extends iActivity {
 										
 										@Override
 										public void run() {
+											if (次数 != 刷新次数) return;
 											//往项目列表中装载数据_________________________
 											spq.j(需要装载到项目列表的控件组, 数据变量组);
 											spq.sx();
@@ -339,9 +343,11 @@ public class news_5 extends iActivity {
 								// An empty page leaves the rows already loaded in place and shows
 								// a message instead.
 								gj.ts(FingerprintStringDecoder.decode(responseChars, 4, 21, 3068));
+								if (次数 == 刷新次数) ye=ye-1;
 							}
 						} catch(Throwable x) {
 							refreshLayout.finishLoadmore();
+							if (次数 == 刷新次数) ye=ye-1;
 						}
 						
 					}});
@@ -352,7 +358,7 @@ public class news_5 extends iActivity {
 	
 	/** Auto @initView */
 	private void _$_viewAutomaticSettingEvent() {
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
