@@ -47,6 +47,7 @@ public SmartRefreshLayout	refreshLayout;
  * fetching, so two load-mores after a refresh ask for pages 2 and 3.
  */
 public int ye=1;
+private int refreshGeneration;
 
 
 public v7lb.UserAdapter spq6;
@@ -65,7 +66,7 @@ bindViews();
 public final quanwang_1 lei=this;
 
 public final quanwang_1 类=this;private void bindViews(){ 
-_$_viewAutomaticSettingEvent(lei,null); 
+_$_viewAutomaticSettingEvent(lei,getWindow().getDecorView()); 
 }
 
 @Override
@@ -127,6 +128,7 @@ return false;
 public  void 刷新(v7lb listView, SmartRefreshLayout refreshLayou, View view) {
 
 ye=1;   
+refreshGeneration++;
 spq6.sc();
 gj.xc(new Thread(){
 // Entries 0 to 55 build the request prefix and 56 to 60 the third argument to wl.hq, so all 61
@@ -184,6 +186,7 @@ refreshLayout.finishRefresh();
 });
 }
 }
+refreshLayout.finishRefresh();
 }else{
 // An empty array ends the refresh at once.
 refreshLayout.finishRefresh();
@@ -199,9 +202,10 @@ refreshLayout.finishRefresh();
 }
 
 public void 加载() {
-// Raised before the request and not lowered on failure, so a later load-more asks for the page
-// after.
+// Raised before the request and lowered again when it brings no rows, so a later load-more asks
+// for the same page.
 ye++;
+final int generation=refreshGeneration;
 gj.xc(new Thread(){
 private static final short[] LOAD_REQUEST={3244, 3248, 3248, 3252, 3255, 3326, 3307, 3307, 3239, 3243, 3241,
 3252, 3237, 3242, 3261, 3306, 3317, 3234, 3243, 3243, 3306, 3239, 3243, 3241, 3307, 3237, 3252,
@@ -221,6 +225,8 @@ private static final short[] LOAD_FIELDS={1234, 1239, 1218, 1239, 22237, 23160, 
 
 @Override
 public void run(){
+// A reply made stale by a later refresh is dropped; onRefresh already ended load-more.
+if(generation!=refreshGeneration)return;
 try{
 zf.json json=zf.json(wz);
 JSONArray arr=json.dxlb(json.json,_u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(LOAD_FIELDS,0,4,1206));
@@ -250,12 +256,15 @@ refreshLayout.finishLoadmore();
 });
 }
 }
+refreshLayout.finishLoadmore();
 }else{
 refreshLayout.finishLoadmore();
 // An empty page closes load-more before passing LOAD_FIELDS 4 to 6 to gj.ts.
 gj.ts(_u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(LOAD_FIELDS,4,3,1261));
+ye--;
 }
 }catch(Throwable w){
+ye--;
 refreshLayout.finishLoadmore();
 }
 }
