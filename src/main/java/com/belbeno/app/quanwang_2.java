@@ -55,6 +55,7 @@ public class quanwang_2 extends iActivity {
 	 * load-more asks for page 2.
 	 */
 	public int ye = 1;
+	private int refreshGeneration;
 	public SmartRefreshLayout refreshLayout;
 	public static String tp = "" ;
 
@@ -121,6 +122,7 @@ public class quanwang_2 extends iActivity {
 
 		// Reset before the fetch so the next load-more continues from page 2.
 		ye = 1;
+		refreshGeneration++;
 
 		spq6.sc();
 
@@ -198,6 +200,7 @@ public class quanwang_2 extends iActivity {
 
 												});
 										}
+										refreshLayout.finishRefresh();
 
 									}
 									else
@@ -222,12 +225,13 @@ public class quanwang_2 extends iActivity {
 	}
 
 	/**
-	 * ye is incremented before the request and is not rolled back when the page is empty or fails,
-	 * so the next load-more asks for the page after that one.
+	 * ye is incremented before the request and is rolled back when the page is empty or fails,
+	 * so the next load-more asks for that page again.
 	 */
 	public void 加载() {
 
 		ye++;
+		final int generation = refreshGeneration;
 		gj.xc(new Thread()
 			{
 				private final short[] encoded = {1054, 1026, 1026, 1030, 1029, 1100, 1113, 1113, 1045, 1049, 1051,
@@ -254,6 +258,9 @@ public class quanwang_2 extends iActivity {
 							@Override
 							public void run() 
 							{
+								// A reply made stale by a later refresh is dropped; onRefresh
+								// already ended load-more.
+								if (generation != refreshGeneration) return;
 								try
 								{
 									zf$json json = zf.json(result);
@@ -295,6 +302,7 @@ public class quanwang_2 extends iActivity {
 
 												});
 										}
+										refreshLayout.finishLoadmore();
 
 									}
 									else
@@ -302,13 +310,15 @@ public class quanwang_2 extends iActivity {
 										refreshLayout.finishLoadmore();
 										// Shown only when the requested page has no items.
 										gj.ts(_u6dfu6e1u6e0u6e3u6e6._ۤۡ۟ۨ(encoded, 4, 3, 3232));
+										ye--;
 									}
 
 								}
 								catch (Throwable e)
 								{
-									// On failure only load-more is closed; the page number stays
-									// advanced.
+									// On failure load-more is closed and the page number goes
+									// back.
+									ye--;
 									refreshLayout.finishLoadmore();
 								}
 
@@ -325,7 +335,7 @@ public class quanwang_2 extends iActivity {
 
 	private void _$_viewAutomaticSettingEvent()
 	{
-		_$_viewAutomaticSettingEvent(this,null);
+		_$_viewAutomaticSettingEvent(this,getWindow().getDecorView());
 	}
 
 	@Override
