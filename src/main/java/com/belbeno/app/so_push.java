@@ -48,13 +48,13 @@ public class so_push extends iActivity {
 	@Override
 	public void __layoutIsLoaded(final Activity objectActivity, View view)
 	{
-		TextView text = (TextView) view.findViewById(0x7f0aa2c9 ^ 0xd7a
+		TextView text = (TextView) findViewById(objectActivity, view, 0x7f0aa2c9 ^ 0xd7a
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e1\u06e0\u06e5"));
 		// The text already in the layout is the load source for Glide, so it must hold something
 		// Glide can load.
 		String str = text.getText().toString();
 
-		ImageView tupian = (ImageView) view.findViewById(0x7f1007e0 ^ 0x90c ^ 0xa5d
+		ImageView tupian = (ImageView) findViewById(objectActivity, view, 0x7f1007e0 ^ 0x90c ^ 0xa5d
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e1\u06e6\u06e3")
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e0\u06e6\u06e0"));
 		Glide.with(objectActivity).load(str).into(tupian);
