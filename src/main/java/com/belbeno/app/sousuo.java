@@ -146,9 +146,10 @@ public class sousuo extends iActivity {
 	public static bjk bt;
 	/**
 	 * Page counter for load-more. It starts at 1 and 加载 raises it before sending, so the first
-	 * load-more sends 2 and the second sends 3. 刷新 neither sends nor resets it.
+	 * load-more sends 2 and the second sends 3. 刷新 does not send it but resets it to 1.
 	 */
 	public int ye = 1;
+	private int refreshGeneration;
 	public xxbj xxbj10;
 	public gd gdst;
 	@Override
@@ -236,6 +237,8 @@ public class sousuo extends iActivity {
 	public void 刷新() {
 		// Because the list is cleared before the request, it stays empty until rows arrive. It
 		// also stays empty if the response holds none.
+		ye = 1;
+		refreshGeneration++;
 		spq.sc();
 		gj.xc(new Thread(){
 				// Encoded data for the request strings
@@ -327,8 +330,10 @@ public class sousuo extends iActivity {
 	}
 
 	public void 加载() {
-		// ye rises before the request and stays raised whether or not the response brings rows.
+		// ye rises before the request and is lowered again if the response reports a failure or
+		// brings no rows.
 		ye++;
+		final int generation = refreshGeneration;
 		gj.xc(new Thread(){
 				// Encoded data for the request strings
 				private final short[] encoded = {1049, 1032, 1032, 1110, 1032, 1040, 1032, 2761, 2756, 2765, 2776,
@@ -352,6 +357,9 @@ public class sousuo extends iActivity {
 								1424, 2897, 2892, 2888, 2880, 3072};
 
 							public void run(){
+								// A reply made stale by a later refresh is dropped; onRefresh
+								// already ended load-more.
+								if (generation != refreshGeneration) return;
 								zf.json json=zf.json(st);
 								JSONArray dx=json.dxlb(json.json,_u6e4u6e0u6e3u6e1._ۣ۟ۡۢۨ(encoded, 0, 4, 2017));
 								int cd=json.cd(dx);
@@ -383,10 +391,12 @@ public class sousuo extends iActivity {
 											});
 
 									}
+									if (cd == 0) ye--;
 									refreshLayout.finishLoadmore();
 
 								} else {
 									gj.ts(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encoded, 4, 4, 2031));
+									ye--;
 									refreshLayout.finishLoadmore();
 								}
 							}
@@ -432,7 +442,7 @@ public class sousuo extends iActivity {
 									// cd > 0 here, so an empty array leaves lb2 as it was, without
 									// a layout manager from this method.
 									if (cd > 0) {
-										for (int i=0;i < 10;i++) {
+										for (int i=0;i < Math.min(cd, 10);i++) {
 											JSONObject e=json.dx(dx, i);
 
 											Object name=json.hq(e, _u6dfu6e5u6e0u6e3u6e6._۟ۥۡ۟۠(encoded, 4, 4, 3011));
@@ -492,7 +502,7 @@ public class sousuo extends iActivity {
 									JSONArray dx=json.dxlb(json.json,_u6e8u6e4u6dfu6e6._ۣ۟۟ۡۧ(encoded, 0, 4, 2992));
 									int cd=json.cd(dx);
 									if (cd > 0) {
-										for (int i=0;i < 10;i++) {
+										for (int i=0;i < Math.min(cd, 10);i++) {
 											JSONObject e=json.dx(dx, i);
 
 											Object name=json.hq(e, _u6dfu6e4u6dfu6e2u6e3._ۤۧۧۤ(encoded, 4, 4, 958));
@@ -548,7 +558,7 @@ public class sousuo extends iActivity {
 									JSONArray dx=json.dxlb(json.json,_u6e4u6dfu6e0u6e4._۟ۢ۟ۤۦ(encoded, 0, 4, 2257));
 									int cd=json.cd(dx);
 									if (cd > 0) {
-										for (int i=0;i < 10;i++) {
+										for (int i=0;i < Math.min(cd, 10);i++) {
 											JSONObject e=json.dx(dx, i);
 
 											Object name=json.hq(e, _u6dfu6e3u6e7u6e8._ۢۧۨۨ(encoded, 4, 4, 2917));
@@ -642,11 +652,14 @@ public class sousuo extends iActivity {
 	}
 
 	/**
-	 * Runs for every key press, not only back, and always returns false, so the event is reported
-	 * as not consumed.
+	 * Handles only the back key, and then always returns false, so the event is reported as not
+	 * consumed. Other keys go to the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		gj.sc(sylb.kjd());
 		if (sylb.kjd() == 0) {
 			sylb.kjd(_u6dfu6e4u6e7u6e0u6e0._۠ۥۤۨ(ENCODED, 11, 4, 3194));
