@@ -75,6 +75,7 @@ public class sousuow extends iActivity
 	 * load-more asks for page 2.
 	 */
 	public int ye=1;
+	private int refreshGeneration;
 	public v7lb sylb;
 	public UserAdapter spq;
 	public static bjk bt;
@@ -126,6 +127,8 @@ public class sousuow extends iActivity
 	//刷新列表
 	public void 刷新()
 	{
+		this.ye=1;
+		this.refreshGeneration++;
 		spq.sc();
 		// The request runs on a new Thread. The response string is then handed to a Runnable
 		// through gj.jmxc for parsing.
@@ -208,6 +211,7 @@ public class sousuow extends iActivity
 		// Incremented before the thread starts. ye itself is read later, when canshu is built on
 		// that thread.
 		this.ye++;
+		final int generation=refreshGeneration;
 		gj.xc(new Thread(){
 				private static final short[] short_ = {760, 755, 737, 741, 696, 742, 766, 742, 1321, 1316, 1325, 1336, 1376,
 					1326, 1336, 1340, 1327, 1342, 1333, 497, 480, 486, 484, 444, 750, 738, 739, 761, 744, 739, 761, 688,
@@ -228,6 +232,9 @@ public class sousuow extends iActivity
 
 							@Override
 							public void run(){
+								// A reply made stale by a later refresh is dropped; onRefresh
+								// already ended load-more.
+								if(generation!=refreshGeneration)return;
 								try{
 									zf$json json=zf.json(result);
 									JSONArray jsonArr=json.dxlb(json.json,_u6e0u6e7u6e2u6e2._۠۠۠ۢ(short_, 0, 4, 3181));
@@ -262,10 +269,12 @@ public class sousuow extends iActivity
 										refreshLayout.finishLoadmore();
 									}else{
 										gj.ts(_u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(short_, 4, 5, 2283));
+										ye--;
 										refreshLayout.finishLoadmore();
 									}
 								}catch(Throwable e){
 									gj.sc(e);
+									ye--;
 									refreshLayout.finishLoadmore();
 								}
 							}
