@@ -46,7 +46,7 @@ public class wrie_1 extends iActivity {
     public SmartRefreshLayout refreshLayout;
 
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
@@ -89,6 +89,7 @@ public class wrie_1 extends iActivity {
             });
     }
 	public int ye=1;
+	private int refreshGeneration;
 	public final wrie_1 lei=this;
 	public final wrie_1 类=this;
     public void 刷新(final v7lb mAdapter, final SmartRefreshLayout regis_wrie_song_shuaixin, final View vv)
@@ -96,6 +97,7 @@ public class wrie_1 extends iActivity {
         spq.sc();
 		// This resets ye. The refresh request sends no ye value, and 加载 counts up from here.
 		ye=1;
+		refreshGeneration++;
 		gj.xc(new  Thread() {
 				// encoded string data
 				private final short[] encoded = {2696, 2701, 2710, 2714, 2769, 2703, 2711, 2703, 1233, 1244, 1237,
@@ -122,9 +124,8 @@ public class wrie_1 extends iActivity {
 								// 15+2 and 17+7 for the fields, 24 entries in all.
 								JSONArray json0 = json.dxlb(json.json, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 0, 4, 2000));
 								int length = json.cd(json0);
-								// Only a negative count from json.cd reaches the else branch. A
-								// count of 0 runs neither the loop nor the else branch.
-								if (length >= 0)
+								// A count of 0 or less from json.cd reaches the else branch.
+								if (length > 0)
 								{
 									// length is decremented before dx, so indices run from
 									// length-1 down to 0. With 3 entries the items are read at 2,
@@ -169,6 +170,7 @@ public class wrie_1 extends iActivity {
     {
         // ye is raised before the request, so the first load-more after a refresh sends ye = 2.
         ye +=1;
+        final int generation=refreshGeneration;
 		gj.xc(new  Thread() {
 				// encoded string data
 				private final short[] encoded = {2052, 2049, 2074, 2070, 2141, 2051, 2075, 2051, 1743, 1730, 1739,
@@ -191,13 +193,16 @@ public class wrie_1 extends iActivity {
 									2395, 2394, 2368, 2385, 2394, 2368};
 
 							public void run() {
+								// A reply made stale by a later refresh is dropped; onRefresh
+								// already ended load-more.
+								if (generation != refreshGeneration) return;
 								final zf.json json = zf.json(wz);
 								// The inner slices are 0+4 for the list key and 4+21 for the text
 								// passed to gj.ts below. The fields use 25+4, 29+4, 33+3, 36+2 and
 								// 38+7, 45 entries in all.
 								JSONArray json0 = json.dxlb(json.json, _u6e7u6e3u6e1u6df._۟ۥۡۥۨ(encoded, 0, 4, 2324));
 								int length = json.cd(json0);
-								if (length >= 0)
+								if (length > 0)
 								{
 									while (length > 0) {
 										length--;
@@ -219,10 +224,11 @@ public class wrie_1 extends iActivity {
 											});
 									}
 								}else{
-									// This is reached only on a negative count. Load-more is ended
-									// first, then gj.ts gets the 21-entry slice.
+									// This is reached on a count of 0 or less. Load-more is ended
+									// first, then gj.ts gets the 21-entry slice, and ye goes back.
 									refreshLayout.finishLoadmore();
 									gj.ts(_u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encoded, 4, 21, 3125));
+									ye--;
 								}
 
 
