@@ -50,7 +50,7 @@ public class wrie_2 extends iActivity {
     public SmartRefreshLayout refreshLayout;
 
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
@@ -95,6 +95,7 @@ public class wrie_2 extends iActivity {
 
 
     public int ye=1;
+    private int 刷新次数;
     public final wrie_2 lei=this;
     public final wrie_2 类=this;
 
@@ -104,6 +105,7 @@ public class wrie_2 extends iActivity {
 		// This resets ye. The refresh request itself carries no ye value, and 加载 counts up from
 		// here.
 		ye=1;
+		刷新次数++;
 		gj.xc(new  Thread() {
 				// encoded string data
 				private final short[] encoded = {2659, 2662, 2685, 2673, 2618, 2660, 2684, 2660, 1223, 1226, 1219,
@@ -129,9 +131,9 @@ public class wrie_2 extends iActivity {
 								// 15+2 and 17+7, covering 24 entries.
 								JSONArray json0 = json.dxlb(json.json, _u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encoded, 0, 4, 1670));
 								int length = json.cd(json0);
-								// The else branch runs only for a negative count. With a count of
-								// 0, neither the loop nor the else branch runs.
-								if (length >= 0)
+								// The else branch runs for a count of 0 or less, so the refresh
+								// is still finished when no entries arrive.
+								if (length > 0)
 								{
 									// length is decremented before dx, so indices go from length-1
 									// down to 0. With 4 entries the read order is 3, 2, 1, 0.
@@ -176,6 +178,7 @@ public class wrie_2 extends iActivity {
     {
         // ye is incremented before sending, so the first load-more after a refresh sends ye = 2.
         ye +=1;
+        final int 次数 = 刷新次数;
 		gj.xc(new  Thread() {
 				// encoded string data
 				private final short[] encoded = {1496, 1501, 1478, 1482, 1409, 1503, 1479, 1503, 1512, 1509, 1516,
@@ -197,13 +200,14 @@ public class wrie_2 extends iActivity {
 									2390, 2380, 2397, 2390, 2380};
 
 							public void run() {
+								if (次数 != 刷新次数) return;
 								final zf.json json = zf.json(wz);
 								// The inner slices are 0+4 for the list key and 4+21 for the text
 								// given to gj.ts. The fields use 25+4, 29+4, 33+3, 36+2 and 38+7,
 								// 45 entries in total.
 								JSONArray json0 = json.dxlb(json.json, _u6dfu6e3u6e0u6e5u6e1._ۡۥۥۧ(encoded, 0, 4, 2428));
 								int length = json.cd(json0);
-								if (length >= 0)
+								if (length > 0)
 								{
 									while (length > 0) {
 										length--;
@@ -225,9 +229,10 @@ public class wrie_2 extends iActivity {
 											});
 									}
 								}else{
-									// This is reached only when json.cd returns a negative count.
-									// Load-more is ended before gj.ts is called with the 21-entry
-									// slice.
+									// This is reached when json.cd returns a count of 0 or less.
+									// ye is stepped back and load-more is ended before gj.ts is
+									// called with the 21-entry slice.
+									ye -=1;
 									refreshLayout.finishLoadmore();
 									gj.ts(_u6dfu6e6u6e7u6e1u6e7._ۧۧۧۤ(encoded, 4, 21, 1102));
 								}
