@@ -47,7 +47,7 @@ import pl.droidsonroids.gif.annotations._u6dfu6e6u6e3u6e3u6e8;
 public class wrie_3 extends iActivity
 {
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 	public SmartRefreshLayout refreshLayout;
 	public v7lb lb;
@@ -102,12 +102,14 @@ public class wrie_3 extends iActivity
      * request.
      */
     public int ye=1;
+    private int 刷新次数;
 	public void 刷新(v7lb listHelper, SmartRefreshLayout refreshLayout, View view)
 	{
 		spq.sc();
 		
 		// Reset after sc() so that the first load-more afterwards requests page 2.
 		ye = 1;
+		刷新次数++;
 		gj.xc(new Thread(){
 				//编码后的字符串数据
 				private final short[] encoded = {3091, 3094, 3085, 3073, 3146, 3092, 3084, 3092, 1153, 1164, 1157,
@@ -141,6 +143,7 @@ public class wrie_3 extends iActivity
 									gj.ts(_u6dfu6e0u6e5u6e5u6e5.ۥ۠ۡۧ(encoded, 4, 4, 592));
 									return;
 								}
+								if (length == 0) wrie_3.this.refreshLayout.finishRefresh();
 
 								// Walks indexes from last to first, so rows are added in reverse
 								// of the JSON order; for 3 items the order is 2, 1, 0.
@@ -187,6 +190,7 @@ public class wrie_3 extends iActivity
 	{
 		// Incremented before the request, so after a refresh the first load-more asks for page 2.
 		ye++;
+		final int 次数 = 刷新次数;
 		gj.xc(new Thread(){
 				//编码后的字符串数据
 				private final short[] encoded = {2572, 2569, 2578, 2590, 2645, 2571, 2579, 2571, 959, 946, 955, 942,
@@ -208,14 +212,16 @@ public class wrie_3 extends iActivity
 
 							public void run()
 							{
+								if (次数 != 刷新次数) return;
 								zf.json dc=zf.json(huoqu);
 								JSONArray items=dc.dxlb(dc.json, _u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encoded, 0, 4, 1985));
 								int length=dc.cd(items);
 
-								if (length < 0)
+								if (length <= 0)
 								{
 									// No parameter hides the field here, so refreshLayout is the
 									// activity's layout.
+									ye--;
 									refreshLayout.finishLoadmore();//结束刷新
 									gj.ts(_u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(encoded, 4, 21, 2876));
 									return;
