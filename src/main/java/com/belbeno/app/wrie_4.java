@@ -48,7 +48,7 @@ import pl.droidsonroids.gif.annotations._u6dfu6e6u6e3u6e3u6e8;
 public class wrie_4 extends iActivity
 {
 	private void _$_viewAutomaticSettingEvent() {
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 	public SmartRefreshLayout refreshLayout;
 	public v7lb lb;
@@ -102,12 +102,14 @@ public class wrie_4 extends iActivity
 	 * sending.
 	 */
 	public int ye=1;
+	private int 刷新次数;
 	public void 刷新(v7lb listHelper, SmartRefreshLayout refreshLayout, View view)
 	{
 		spq.sc();
 
 		// After this reset, the next load-more requests page 2.
 		ye = 1;
+		刷新次数++;
 		gj.xc(new Thread(){
 				//编码后的字符串数据
 				private final short[] encoded = {1100, 1097, 1106, 1118, 1045, 1099, 1107, 1099, 457, 452, 461, 472,
@@ -132,10 +134,10 @@ public class wrie_4 extends iActivity
 								zf.json dc=zf.json(huoqu);
 								JSONArray items=dc.dxlb(dc.json, _u6e8u6e7u6e3u6df._ۢۤۦۢ(encoded, 0, 4, 2485));
 								int length=dc.cd(items);
-								// A negative count counts as failure. This path only stops the
-								// refresh indicator and shows no message, whereas load-more
-								// failure shows one.
-								if (length < 0)
+								// A negative count counts as failure. This path, also taken by an
+								// empty page, only stops the refresh indicator and shows no
+								// message, whereas load-more failure shows one.
+								if (length <= 0)
 								{
 									wrie_4.this.refreshLayout.finishRefresh();//结束刷新（刷新失败）
 
@@ -189,6 +191,7 @@ public class wrie_4 extends iActivity
 		// Raised before the request, so the page already counts as advanced while it is being
 		// fetched.
 		ye++;
+		final int 次数 = 刷新次数;
 		gj.xc(new Thread(){
 				//编码后的字符串数据
 				private final short[] encoded = {2756, 2753, 2778, 2774, 2717, 2755, 2779, 2755, 2526, 2515, 2522,
@@ -210,14 +213,16 @@ public class wrie_4 extends iActivity
 
 							public void run()
 							{
+								if (次数 != 刷新次数) return;
 								zf.json dc=zf.json(huoqu);
 								JSONArray items=dc.dxlb(dc.json, _u6dfu6dfu6e5u6e4u6e8._۟ۦۣ۟ۢ(encoded, 0, 4, 329));
 								int length=dc.cd(items);
 
-								if (length < 0)
+								if (length <= 0)
 								{
 									// Here refreshLayout is the activity field, because no
 									// parameter hides it.
+									ye--;
 									refreshLayout.finishLoadmore();//结束刷新
 									gj.ts(_u6e7u6e6u6e3u6e1._ۨ۠۠۟(encoded, 4, 21, 1080));
 									return;
