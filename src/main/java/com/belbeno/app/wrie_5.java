@@ -51,6 +51,7 @@ public class wrie_5 extends iActivity{
 	 * Page counter. 刷新 sets it back to 1, and 加载 raises it before each request.
 	 */
 	public int ye = 1;
+	private int 刷新次数;
 	public final wrie_5 lei = this;
 	public final wrie_5 类 = this;
 	
@@ -69,6 +70,7 @@ public class wrie_5 extends iActivity{
 		// instead of appending to it.
 		spq.sc();
 		ye = 1;
+		刷新次数++;
 		gj.xc(new Thread(){
 			// Slices 0-8, 8-14, 14-20 and 20-25 are read below and together cover all 25 entries.
 			// Resizing one slice means shifting the start offsets of the slices after it.
@@ -90,9 +92,9 @@ public class wrie_5 extends iActivity{
 						zf.json zf1 = zf.json(wz); 
 						JSONArray js = zf1.dxlb(zf1.json, _u6e7u6dfu6e2u6e2._۟ۡۥۧۧ(encoded, 0, 4, 1812));
 						int lenth = zf1.cd(js);
-						// A negative count from cd takes the else branch, which still ends the
+						// A negative or zero count from cd takes the else branch, which still ends the
 						// refresh animation.
-						if(lenth >=0){
+						if(lenth >0){
 							
 							// Walks indexes from the last element down to 0, so items reach the
 							// adapter in reverse array order.
@@ -130,6 +132,7 @@ public class wrie_5 extends iActivity{
 	public void 加载() {
 		// Raised before the request, so the request below already carries the next page number.
 		ye++;
+		final int 次数 = 刷新次数;
 		gj.xc(new Thread(){
 			private final short[] encoded = {3039, 3034, 3009, 3021, 2950, 3032, 3008, 3032, 2476, 2465, 2472,
 					2493, 2533, 2540, 2090, 2107, 2109, 2111, 2151, 1665, 1664, 1682, 1753, 1740};
@@ -149,10 +152,12 @@ public class wrie_5 extends iActivity{
 
 					@Override
 					public void run(){
+						if(次数 != 刷新次数) return;
 						zf.json zf1 = zf.json(wz); 
 						JSONArray js = zf1.dxlb(zf1.json, _u6dfu6e4u6dfu6e2u6e3._ۤۧۧۤ(encoded, 0, 4, 2433));
 						int lenth = zf1.cd(js);
 						if(lenth >=0){
+							if(lenth == 0){ye--;refreshLayout.finishLoadmore();}
 							
 							for(;lenth > 0;){
 								lenth --;
@@ -175,6 +180,7 @@ public class wrie_5 extends iActivity{
 									}});
 							}
 						}else{
+							ye--;
 							refreshLayout.finishLoadmore();
 							gj.ts(_u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encoded, 4, 3, 1746));
 						}
@@ -217,10 +223,10 @@ public class wrie_5 extends iActivity{
 		
     }
 	
-	//以当前页面为宿主、不带根视图完成布局初始化
+	//以当前页面为宿主、以窗口根视图完成布局初始化
 	private void _$_viewAutomaticSettingEvent(){
-		// Passes null as the root view.
-		_$_viewAutomaticSettingEvent(this,null);
+		// Passes the window's decor view as the root view.
+		_$_viewAutomaticSettingEvent(this,getWindow().getDecorView());
 	}
 
 	@Override
