@@ -55,6 +55,7 @@ public class wrie_6 extends iActivity{
 	 * Page counter. 刷新 resets it to 1, and 加载 increments it before each request.
 	 */
 	public int ye = 1;
+	private int 刷新次数;
 	public final wrie_6 lei = this;
 	public final wrie_6 类 = this;
 	
@@ -71,6 +72,7 @@ public class wrie_6 extends iActivity{
 		// Clearing the adapter first makes a refresh replace the list rather than add to it.
 		spq.sc();
 		ye = 1;
+		刷新次数++;
 		gj.xc(new Thread(){
 			// Read below as slices 0-8, 8-14, 14-20 and 20-25, which cover all 25 entries.
 			// Changing a slice length shifts every later start offset.
@@ -92,9 +94,9 @@ public class wrie_6 extends iActivity{
 						zf.json zf1 = zf.json(wz); 
 						JSONArray js = zf1.dxlb(zf1.json, u6e5u6e8u6e3._۠ۤۥ۠(encoded, 0, 4, 382));
 						int lenth = zf1.cd(js);
-						// If cd returns a negative count, the else branch still calls
+						// If cd returns a zero or negative count, the else branch still calls
 						// finishRefresh.
-						if(lenth >=0){
+						if(lenth >0){
 							
 							// Counts down from length-1 to 0, so the last array element is handed
 							// to the adapter first.
@@ -132,6 +134,7 @@ public class wrie_6 extends iActivity{
 	public void 加载() {
 		// Incremented before the request is built, so the request carries the new page number.
 		ye++;
+		final int 次数 = 刷新次数;
 		gj.xc(new Thread(){
 			private final short[] encoded = {2255, 2250, 2257, 2269, 2198, 2248, 2256, 2248, 3133, 3120, 3129,
 					3116, 3188, 3196, 2623, 2606, 2600, 2602, 2674, 1807, 1806, 1820, 1879, 1858};
@@ -151,10 +154,12 @@ public class wrie_6 extends iActivity{
 
 					@Override
 					public void run(){
+						if(次数 != 刷新次数) return;
 						zf.json zf1 = zf.json(wz); 
 						JSONArray js = zf1.dxlb(zf1.json, u6e6u6e8u6e0.ۥۢۨۤ(encoded, 0, 4, 2899));
 						int lenth = zf1.cd(js);
 						if(lenth >=0){
+							if(lenth == 0){ye--;refreshLayout.finishLoadmore();}
 							
 							for(;lenth > 0;){
 								lenth --;
@@ -178,6 +183,7 @@ public class wrie_6 extends iActivity{
 							}
 						}else{
 							refreshLayout.finishLoadmore();
+							ye--;
 							gj.ts(_u6e1u6e6._ۣۨۤۢ(encoded, 4, 3, 2445));
 						}
 					}});}});}
@@ -219,10 +225,10 @@ public class wrie_6 extends iActivity{
 		
     }
 	
-	//以当前页面为宿主、不带根视图完成布局初始化
+	//以当前页面为宿主、以窗口根视图完成布局初始化
 	private void _$_viewAutomaticSettingEvent(){
-		// Uses this page as host and null as the root view.
-		_$_viewAutomaticSettingEvent(this,null);
+		// Uses this page as host and the window's decor view as the root view.
+		_$_viewAutomaticSettingEvent(this,getWindow().getDecorView());
 	}
 
 	@Override
