@@ -34,7 +34,7 @@ public class wrie_list extends iActivity{
 
 private void _$_viewAutomaticSettingEvent()
     {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
