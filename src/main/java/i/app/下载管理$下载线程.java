@@ -101,6 +101,13 @@ public class 下载管理$下载线程 extends AsyncTask {
                 } catch (IOException e) {
                     result = -1;//下载失败
                     e.printStackTrace();
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
                     return result;
                 }
 
@@ -143,7 +150,10 @@ public class 下载管理$下载线程 extends AsyncTask {
                         saveFile.delete();
                     }
                     try {
-                        saveFile2.renameTo(saveFile);
+                        if (!saveFile2.renameTo(saveFile)) {
+                            result = -1;
+                            saveFile2.delete();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
