@@ -159,6 +159,6 @@ public class 下载管理 {
     }
 
     public void 目录(Object 下载, Object 保存) {
-        setDirectories(保存.toString(), 保存.toString());
+        setDirectories(下载.toString(), 保存.toString());
     }
 }
