@@ -207,9 +207,10 @@ public class u5217u8868u64cdu4f5c$u9002u914du5668 extends BaseAdapter {
 			HashMap<Object, Object> item = (HashMap<Object, Object>) 列表数据.get(
 					StringUtils.toInt(row));
 			item.put(StringUtils.toInt(col), value);
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return true;
+		return false;
 	}
 }
