@@ -87,7 +87,9 @@ public class u56feu50cf extends u57fau7840 {
                                             ? ImageView.ScaleType.FIT_XY
                                             : value.equals(_u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(encodedShorts, 71, 6, 1682))
                                             ? ImageView.ScaleType.MATRIX : null);
-            视图.setScaleType(st);
+            if (st != null) {
+                视图.setScaleType(st);
+            }
         }
     }
 
