@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.android.test.runner._u6dfu6e0u6e5u6e1u6e8;
 import com.bumptech.glide.load.resource.bitmap._u6e0u6e4u6e5;
 import com.bumptech.glide.module._u6dfu6e3u6e3u6e1u6e8;
-import com.belbeno.app.R;
 import com.nostra13.universalimageloader.cache.disc.naming._u6e4u6e0u6e5u6e6;
 import com.nostra13.universalimageloader.cache.memory._u6e3u6e4u6e6u6e6;
 import com.qt.box.CryptoHelper;
@@ -195,6 +194,7 @@ public class u5de5u5177u680fu5e03u5c40 extends u89c6u56feu7ec4 {
 		if(view!=null){
 			if(view instanceof DrawerLayout){
 				appContext.activity.getSupportActionBar().setHomeButtonEnabled( true );  
+				return true;
 			}
 		}
 		return false;
@@ -223,7 +223,7 @@ public class u5de5u5177u680fu5e03u5c40 extends u89c6u56feu7ec4 {
 					// complexToDimensionPixelSize turns the resolved value into whole pixels for
 					// the current display. If the attribute does not resolve, WRAP_CONTENT is used
 					// instead.
-					if (appContext.context.getTheme().resolveAttribute(R.mipmap.a18, tv, true)) 
+					if (appContext.context.getTheme().resolveAttribute(android.R.attr.actionBarSize, tv, true)) 
 					{
 					    actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data,appContext.context.getResources().getDisplayMetrics());
 					}else{
