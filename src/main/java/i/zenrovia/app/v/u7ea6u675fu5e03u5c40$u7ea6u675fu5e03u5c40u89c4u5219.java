@@ -114,9 +114,8 @@ public class u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219 extends u57fau7
      */
     public void 垂直划分空间(final Object weight)
     {
-        // toInt returns an int, so the weight is always a whole number even though the field is a
-        // float.
-        规则.verticalWeight = StringUtils.toInt(weight);
+        // toFloat keeps fractional weights, matching the float field.
+        规则.verticalWeight = StringUtils.toFloat(weight);
         if(v != null) v.setLayoutParams(规则);
     }
 
@@ -255,8 +254,8 @@ public class u7ea6u675fu5e03u5c40$u7ea6u675fu5e03u5c40u89c4u5219 extends u57fau7
      */
     public void 水平划分空间(final Object weight)
     {
-        // As with the vertical weight, only whole-number weights reach this float field.
-        规则.horizontalWeight = StringUtils.toInt(weight);
+        // As with the vertical weight, fractional weights reach this float field.
+        规则.horizontalWeight = StringUtils.toFloat(weight);
         if(v != null) v.setLayoutParams(规则);
     }
 
