@@ -52,13 +52,13 @@ public class u7f16u8f91u6846 extends u6587u672c {
      */
     public final boolean 光标颜色(final Object color) {
 
-        // Returns false when there is no view or when any step in the older-API branch throws.
+        // Returns false when there is no view or when any step throws.
         if(视图 == null) return false;
 
         try {
             // API 29 及以上：通过反射调用方法取得光标 Drawable 后着色
             if (Build.VERSION.SDK_INT >= 29) {
-                // Exceptions in this branch are only printed, so the method still returns true
+                // Exceptions in this branch are printed and the method returns false
                 // when the lookup or tinting fails.
                 try {
                     Method method = TextView.class.getMethod(_u6e7u6e4u6e2u6e1._ۣ۠ۨۧ(encoded, 0, 21, 2766));
@@ -66,6 +66,7 @@ public class u7f16u8f91u6846 extends u6587u672c {
                     drawable.setColorFilter(StringUtils.parseColor(color), PorterDuff.Mode.SRC_IN);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return false;
                 }
             } else {
                 // 更低版本：通过反射读取光标图片资源 id，着色后写回
@@ -81,11 +82,14 @@ public class u7f16u8f91u6846 extends u6587u672c {
                 Field drawablesField = holder.getClass()
                         .getDeclaredField(_u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 46, 15, 2421));
                 drawablesField.setAccessible(true);
-                // The array holds exactly one tinted drawable, made from the resource id read
+                // The array holds two tinted drawables, made from the resource id read
                 // above.
-                Drawable[] drawables = new Drawable[1];
+                Drawable[] drawables = new Drawable[2];
                 drawables[0] = 视图.getContext().getResources().getDrawable(drawableRes);
+                drawables[1] = 视图.getContext().getResources().getDrawable(drawableRes);
                 drawables[0]
+                        .setColorFilter(StringUtils.parseColor(color), PorterDuff.Mode.SRC_IN);
+                drawables[1]
                         .setColorFilter(StringUtils.parseColor(color), PorterDuff.Mode.SRC_IN);
                 drawablesField.set(holder, drawables);
             }
