@@ -497,7 +497,7 @@ public final class FileUtils
 		}finally
 		{
 			try {
-				inputStream.close();
+				if (inputStream != null) inputStream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -581,11 +581,12 @@ public final class FileUtils
 	public static int zipPath(Context context, String path, String des)
 	{
 		int result = 0;
+		ZipOutputStream zip = null;
 		try {
 			int count = 0;
 			path = resolvePath(context, path);
 			des = resolvePath(context, des);
-			ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(des));
+			zip = new ZipOutputStream(new FileOutputStream(des));
 			File file = new File(path);
 			if (file.isFile()) {
 				count += FileCopier.zipEntry(file.getParent() + File.separator, file.getName(), zip);
@@ -601,6 +602,14 @@ public final class FileUtils
 		} catch (Exception e) {
 			result = 0;
 			e.printStackTrace();
+		} finally {
+			if (zip != null) {
+				try {
+					zip.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return result;
@@ -783,9 +792,10 @@ public final class FileUtils
 				path = resolvePath(context, path);
 				InputStream is = context.getAssets().open(path);
 				is.close();
-				// An asset counts as a directory when list() returns non-null after a successful
-				// open.
-				if (context.getAssets().list(path) != null) return 2;
+				// An asset counts as a directory when list() returns a non-empty array after a
+				// successful open.
+				String[] children = context.getAssets().list(path);
+				if (children != null && children.length > 0) return 2;
 				return 1;
 			}
 			catch (IOException e) {
@@ -853,7 +863,7 @@ public final class FileUtils
 				e.printStackTrace();
 			}
 			try {
-				reader.close();
+				if (reader != null) reader.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
