@@ -68,6 +68,7 @@ import i.zenrovia.app.view.ShortStringDecoder;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -577,14 +578,17 @@ public final class HttpUtils {
 			.append(FileOpener.getMimeType(upLoadFile)).append(newLine).toString().getBytes(charset));
 		ds.writeBytes(newLine);
 		FileInputStream fStream = new FileInputStream(upLoadFile);
-		byte[] buffer = new byte[8 * 1024]; // 8k
-		int length = -1;
-		// 从文件读取数据至缓冲区
-		while ((length = (fStream.read(buffer))) != -1) {
-		    // 将资料写入DataOutputStream中
-		    ds.write(buffer, 0, length);
+		try {
+		    byte[] buffer = new byte[8 * 1024]; // 8k
+		    int length = -1;
+		    // 从文件读取数据至缓冲区
+		    while ((length = (fStream.read(buffer))) != -1) {
+			// 将资料写入DataOutputStream中
+			ds.write(buffer, 0, length);
+		    }
+		} finally {
+		    fStream.close();
 		}
-		fStream.close();
 		ds.writeBytes(newLine);
 		hasfile = true;
 	    }
@@ -607,6 +611,10 @@ public final class HttpUtils {
 	    is.close();
 	} catch (Exception e) {
 	    e.printStackTrace();
+	} finally {
+	    if (urlConnection != null) {
+		urlConnection.disconnect();
+	    }
 	}
 	return result;
     }
@@ -682,6 +690,8 @@ public final class HttpUtils {
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	} finally {
+	    conn.disconnect();
 	}
 	return (sbresponseText != null ? sbresponseText.toString() : null);
     }
@@ -734,6 +744,8 @@ public final class HttpUtils {
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	} finally {
+	    conn.disconnect();
 	}
 	return (sbresponseText != null ? sbresponseText.toString() : null);
     }
@@ -911,6 +923,8 @@ public final class HttpUtils {
 	} catch (Exception e) {
 	    e.printStackTrace();
 	    result = -1;
+	    closeQuietly(os);
+	    closeQuietly(is);
 	    // 删除临时文件
 	    try {
 		newfile.delete();
@@ -953,6 +967,7 @@ public final class HttpUtils {
 		e.printStackTrace();
 		// If the connection cannot be opened, or the body stream cannot be obtained, -1 is
 		// returned and no file is touched.
+		closeQuietly(is);
 		return -1;
 	    }
 	    try {
@@ -1055,6 +1070,15 @@ public final class HttpUtils {
 	    }
 	}
 	return headerBuffer;
+    }
+    private static void closeQuietly(Closeable c) {
+	if (c != null) {
+	    try {
+		c.close();
+	    } catch (IOException e) {
+		e.printStackTrace();
+	    }
+	}
     }
     private static String normalizeUrl(String str) {
 	// Every URL passes through here before a URL object is built, redirect targets included. A
