@@ -126,8 +126,12 @@ public final class SqliteDbUtils {
 		try {
 			Cursor cursor = db.rawQuery(u6e5u6dfu6e5u6e1._ۣ۟۠ۡۦ(encodedStrings, 52, 72, 1788)
 					+ name + _u6e8u6e4u6dfu6e6._ۣ۟۟ۡۧ(encodedStrings, 124, 1, 2573), null);
-			if (cursor.moveToNext() && cursor.getInt(0) > 0) {
-				result = true;
+			try {
+				if (cursor.moveToNext() && cursor.getInt(0) > 0) {
+					result = true;
+				}
+			} finally {
+				cursor.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
