@@ -88,8 +88,9 @@ public final class StringUtils {
      * if opening, mapping or hashing throws.
      */
     public static String fileDigestHex(File file) {
+        FileInputStream inputStream = null;
         try {
-            FileInputStream inputStream = new FileInputStream(file);
+            inputStream = new FileInputStream(file);
             // Maps the whole file read-only from offset 0 to file.length(), so the digest covers
             // the file as it was when it was measured.
             MappedByteBuffer buffer = inputStream.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
@@ -108,6 +109,13 @@ public final class StringUtils {
             return new String(chars);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return null;
     }
@@ -412,7 +420,7 @@ public final class StringUtils {
                 }
                 return str.substring(0, index);
             } else {
-                return null;
+                return str;
             }
         }
         int len = str.length(), start, index;
