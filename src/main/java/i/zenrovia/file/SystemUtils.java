@@ -133,6 +133,7 @@ public final class SystemUtils
                 File file = new File(FileUtils.getPath(info.context, uriString));
                 if (!file.exists())
                 {
+                    mediaPlayer.release();
                     return null;
                 }
                 try
@@ -182,10 +183,10 @@ public final class SystemUtils
      */
     public static void setFullScreen(Activity ctx, Object yn)
     {
-        if (yn.equals(true))
+        if (!yn.equals(true))
         {
-            // True only adds 2048 and leaves 1024 as it is. Any other value clears 2048 and sets
-            // 1024.
+            // Any value but true only adds 2048 and leaves 1024 as it is. True clears 2048 and
+            // sets 1024.
             ctx.getWindow().addFlags(2048);
             return;
         }
