@@ -94,8 +94,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 byte[] array = log.getBytes();
                 // FileOutputStream truncates the file, so only the latest crash log is kept.
                 FileOutputStream outputStream = new FileOutputStream(logPath);
-                outputStream.write(array);
-                outputStream.close();
+                try {
+                    outputStream.write(array);
+                } finally {
+                    outputStream.close();
+                }
             }
             // Also returns true when the storage-state check fails and nothing is written.
             return true;
