@@ -449,9 +449,10 @@ public final class SystemUtils {
         String path = _u6dfu6e5u6e5u6e6u6e8._ۣ۟۠ۢۤ(encodedShorts, 305, 13, 1384);
         String[] info = {"",""};
         String[] arrayOfString;
+        BufferedReader localBufferedReader = null;
         try {
             FileReader fr = new FileReader(path);
-            BufferedReader localBufferedReader = new BufferedReader(
+            localBufferedReader = new BufferedReader(
                     fr, 8192);
             arrayOfString = localBufferedReader.readLine().split(_u6e0u6e5u6e6._۟ۤۧۡۨ(encodedShorts, 318, 3, 2987));
             for (int i = 2; i < arrayOfString.length; i++)
@@ -461,6 +462,13 @@ public final class SystemUtils {
             info[1] += arrayOfString[2];
             localBufferedReader.close();
         } catch (IOException e) {
+        } finally {
+            if (localBufferedReader != null) {
+                try {
+                    localBufferedReader.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return info;
     }
@@ -575,14 +583,23 @@ public final class SystemUtils {
         // Any failure reads as false: a missing file, a missing key, or a value that is not an
         // integer (NumberFormatException).
         boolean yes = false;
+        FileInputStream inputStream = null;
         try {
             Properties properties = new Properties();
-            properties.load(new FileInputStream(new File(Environment.getRootDirectory(), _u6dfu6e4u6e6u6e1u6df._ۤۢ۠۠(encodedShorts, 358, 10, 1097))));
+            inputStream = new FileInputStream(new File(Environment.getRootDirectory(), _u6dfu6e4u6e6u6e1u6df._ۤۢ۠۠(encodedShorts, 358, 10, 1097)));
+            properties.load(inputStream);
             String osVersion = properties.getProperty(_u6dfu6e1u6e3u6e2u6e7._۟۠ۧۧۡ(encodedShorts, 368, 23, 2091), null);
             if (null != osVersion) {
                 if (Integer.parseInt(osVersion) >= 4) yes = true;
             }
         } catch (Exception e) {
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return yes;
     }
@@ -593,14 +610,23 @@ public final class SystemUtils {
     private static boolean isSystemVersionAtLeast5() {
         // Same as the check above with a threshold of 5, using its own decoded file name and key.
         boolean yes = false;
+        FileInputStream inputStream = null;
         try {
             Properties properties = new Properties();
-            properties.load(new FileInputStream(new File(Environment.getRootDirectory(), u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encodedShorts, 448, 10, 2067))));
+            inputStream = new FileInputStream(new File(Environment.getRootDirectory(), u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encodedShorts, 448, 10, 2067)));
+            properties.load(inputStream);
             String osVersion = properties.getProperty(_u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(encodedShorts, 458, 23, 605), null);
             if (null != osVersion) {
                 if (Integer.parseInt(osVersion) >= 5) yes = true;
             }
         } catch (Exception e) {
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return yes;
     }
