@@ -56,9 +56,13 @@ public final class UriPathUtil {
                 }
             } else if (_u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(shortTable, 51, 41, 2257).equals(uri.getAuthority())) {
                 String id = DocumentsContract.getDocumentId(uri);
-                // Long.valueOf requires a purely numeric document id, otherwise it throws
-                // NumberFormatException.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(_u6e0u6e3u6e6u6e2._ۣ۟ۥۢ۠(shortTable, 92, 36, 1106)), Long.valueOf(id));
+                // Long.valueOf requires a purely numeric document id; any other id gives null.
+                Uri contentUri;
+                try {
+                    contentUri = ContentUris.withAppendedId(Uri.parse(_u6e0u6e3u6e6u6e2._ۣ۟ۥۢ۠(shortTable, 92, 36, 1106)), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 return getDataColumn(context, contentUri, null, null);
             } else if (DataUtils.decode(shortTable, 128, 37, 2810).equals(uri.getAuthority())) {
                 String[] docId = DocumentsContract.getDocumentId(uri).split(_u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(shortTable, 165, 1, 1201));
