@@ -63,6 +63,7 @@ public class app_3 extends iActivity {
     public v7lb lb;
     public SmartRefreshLayout refreshLayout;
     public int ye;
+    private int generation;
 
     /**
      * The page counter starts at 1. lei and 类 both refer to this same instance.
@@ -129,6 +130,7 @@ public class app_3 extends iActivity {
         // Resetting to 1 here is what makes the next load-more ask for page 2. The refresh request
         // itself sends no page value.
         ye = 1;
+        generation++;
 
         spq3.sc();
 
@@ -167,10 +169,9 @@ public class app_3 extends iActivity {
                                         json.json, _u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(encodedKeys, 0, 4, 1301));
                                     int bq = json.cd(jsonArray);
 
-                                    // A negative count ends the indicator and shows a message. A
-                                    // count of 0 skips the loop, so no row is added. In that case
-                                    // nothing in this method ends the refresh indicator.
-                                    if (bq < 0) {
+                                    // A count of 0 or less ends the indicator and shows a message,
+                                    // and no row is added.
+                                    if (bq <= 0) {
                                         refreshLayout.finishRefresh();
                                         gj.ts(_u6dfu6e5u6e1u6dfu6e5._ۣۤۡۤ(encodedKeys, 4, 4, 445));
                                     } else {
@@ -239,6 +240,7 @@ public class app_3 extends iActivity {
         // The page counter is raised before the request is built, so the first load-more after a
         // refresh asks for page 2, the next for page 3. A refresh resets it to 1.
         ye += 1;
+        final int myGeneration = generation;
         gj.xc(
             new Thread() {
                 private final short[] encoded = {2160, 2145, 2145, 2111, 2145, 2169, 2145, 458, 455, 462, 475, 387,
@@ -267,18 +269,19 @@ public class app_3 extends iActivity {
                             @Override
                             public void run() {
 
+                                if (myGeneration != generation) return;
                                 try {
                                     zf.json json = zf.json(wz);
                                     JSONArray jsonArray = json.dxlb(
                                         json.json, _u6e4u6dfu6e0u6e4._۟ۢ۟ۤۦ(encodedKeys, 0, 4, 1569));
                                     int bq = json.cd(jsonArray);
 
-                                    // This takes the same paths as the refresh: a negative count
-                                    // ends load-more with a message, and a count of 0 adds
-                                    // nothing.
-                                    if (bq < 0) {
+                                    // This takes the same paths as the refresh: a count of 0 or
+                                    // less ends load-more with a message and steps ye back.
+                                    if (bq <= 0) {
                                         refreshLayout.finishLoadmore();
                                         gj.ts(_u6e3u6e7u6e8u6e1._۟ۢ۟ۤۦ(encodedKeys, 4, 21, 1292));
+                                        ye -= 1;
                                     } else {
                                         for (int i = 0; i < bq; i++) {
                                             JSONObject obj = json.dx(jsonArray, i);
@@ -319,6 +322,7 @@ public class app_3 extends iActivity {
                                                 });
                                         }}} catch (Throwable ex) {
 
+                                    ye -= 1;
                                     refreshLayout.finishLoadmore();
                                 }
                         }
@@ -332,10 +336,11 @@ public class app_3 extends iActivity {
 
 
     /**
-     * This passes a null view on to the overload, which forwards it unchanged to __layoutIsLoaded.
+     * This passes the window's decor view on to the overload, which forwards it unchanged to
+     * __layoutIsLoaded.
      */
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent(this, null);
+        _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
     @Override
