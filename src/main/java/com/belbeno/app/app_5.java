@@ -65,6 +65,7 @@ public class app_5 extends iActivity
 	public UserAdapter spq5;
 	public v7lb lb;
 	public int ye = 1;
+	private int generation = 0;
 
 	public SmartRefreshLayout refreshLayout;
 
@@ -83,6 +84,7 @@ public class app_5 extends iActivity
 
 
 		ye = 1;
+		generation++;
 		this.spq5.sc();
 		// Each decode call below reads its own slice of this array by offset and length, and the
 		// slices tile it end to end: 0+7, 7+6, 13+6, 19+6, 25+6 and 31+5 use all 36 entries.
@@ -121,9 +123,9 @@ public class app_5 extends iActivity
 							zf.json json = app_5.this.zf.json(wz);
 							JSONArray filelist = json.dxlb(json.json, StringCipher.decode(encoded, 0, 4, 603));
 							final int cd = json.cd(filelist);
-							// A negative count ends the refresh and shows a message; no rows are
-							// added.
-							if (cd < 0)
+							// An empty or negative count ends the refresh and shows a message; no
+							// rows are added.
+							if (cd <= 0)
 							{
 								app_5.this.refreshLayout.finishRefresh();
 								gj.ts(_u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(encoded, 4, 4, 1784));
@@ -189,6 +191,7 @@ public class app_5 extends iActivity
 		// The page number is raised before the request, so the first load-more asks for page 2
 		// after a refresh has set it to 1.
 		ye++;
+		final int myGeneration = generation;
 		gj.xc(new Thread()
 		{
 			// Slices here are 0+7, 7+6, 13+5, 18+6, 24+6 and 30+5, covering all 35 entries; the
@@ -220,17 +223,19 @@ public class app_5 extends iActivity
 					@Override
 					public void run()
 					{
+						if (myGeneration != generation) return;
 						try
 						{
 							zf.json json = app_5.this.zf.json(wz);
 							JSONArray filelist = json.dxlb(json.json, _u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encoded, 0, 4, 2774));
 							final int cd = json.cd(filelist);
 							// Same rules as the refresh path, but the load-more indicator is the
-							// one finished.
-							if (cd < 0)
+							// one finished and the page number steps back.
+							if (cd <= 0)
 							{
 								app_5.this.refreshLayout.finishLoadmore();
 								gj.ts(_u6e0u6dfu6e6u6e3._۟ۤۧۧۨ(encoded, 4, 21, 1091));
+								ye--;
 							}
 							else
 							{
@@ -266,6 +271,7 @@ public class app_5 extends iActivity
 						}
 						catch (Throwable err)
 						{
+							ye--;
 							app_5.this.refreshLayout.finishLoadmore();
 						}
 					}
@@ -317,7 +323,7 @@ public class app_5 extends iActivity
 
 	private void _$_viewAutomaticSettingEvent()
 	{
-		_$_viewAutomaticSettingEvent(this, null);
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
