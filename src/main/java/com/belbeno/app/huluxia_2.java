@@ -59,6 +59,7 @@ public class huluxia_2 extends iActivity
 	public v7lb.UserAdapter spq6;
 	public SmartRefreshLayout refreshLayout;
     public int ye =0;
+    private int refreshGeneration;
 	public v7lb lb;
 	public static String tp = "";
 	public final huluxia_2 lei = this;
@@ -102,8 +103,8 @@ public class huluxia_2 extends iActivity
 				@Override
 				public void onLoadmore(RefreshLayout p1)
 				{
-                    // Load-more only ever moves forward. Going back to the first page happens only
-                    // through 刷新.
+                    // Load-more moves forward, stepping back only when a page fails or comes back
+                    // empty. Going back to the first page happens only through 刷新.
                     加载();
 				}
 			});
@@ -118,6 +119,7 @@ public class huluxia_2 extends iActivity
 		// Resetting to 1 here is what makes the next load-more continue from 21. Any change to the
 		// step of 20 in 加载 must keep the two in step.
 		ye = 1;
+		refreshGeneration++;
 	    spq6.sc();
 		// 在后台线程请求第一页数据，结果交回界面线程处理
 		this.gj.xc(new Thread(){
@@ -192,10 +194,10 @@ public class huluxia_2 extends iActivity
 								int count = jh.cd(dxs);
 								gj.sc(count);
 								/******************************************
-								 * 判断json数组对象长度是否不小于0
+								 * 判断json数组对象长度是否大于0
 								 ******************************************
 								 */
-								if (count >= 0)
+								if (count > 0)
 								{
 									/*------------------------------------------
 									 * 从数组末尾开始
@@ -301,6 +303,7 @@ public class huluxia_2 extends iActivity
       // next 41, then 61; this URL appends it between two decoded pieces, while the refresh URL
       // never appends it.
       ye+=20;
+      final int generation=refreshGeneration;
   // 在后台线程请求下一页数据，结果交回界面线程处理
   this.gj.xc(new Thread(){
 			// 加密的字符串数据
@@ -353,6 +356,7 @@ public class huluxia_2 extends iActivity
 						@Override
 						public void run()
 						{   
+							if (generation!=refreshGeneration) return;
 							try{   /**************************
 									** 处理获取到的数据
 									*****************************
@@ -375,10 +379,10 @@ public class huluxia_2 extends iActivity
 								int count = jh.cd(dxs);
 								gj.sc(count);
 								/******************************************
-								 * 判断json数组对象长度是否不小于0
+								 * 判断json数组对象长度是否大于0
 								 ******************************************
 								 */
-								if (count >= 0)
+								if (count > 0)
 								{
 									/*------------------------------------------
 									 * 从数组末尾开始
@@ -460,6 +464,7 @@ public class huluxia_2 extends iActivity
 									 * 重组完成，停止刷新标志
 									 *************************************
 									 */
+									ye-=20;
 									refreshLayout.finishLoadmore();
 									// This branch also shows a message decoded from entries 8 to
 									// 10 of the inner array, after ending the load-more indicator.
@@ -472,6 +477,7 @@ public class huluxia_2 extends iActivity
 								 * 重组完成，停止刷新标志
 								 *************************************
 								 */
+								ye-=20;
 								refreshLayout.finishLoadmore();
 								
 								//如果获取到的数据非json数组对象 则将捕获其抛出的异常  
@@ -488,8 +494,8 @@ public class huluxia_2 extends iActivity
 
 	private void _$_viewAutomaticSettingEvent()
 	{
-		// Passes this activity and a null view to the public overload.
-		_$_viewAutomaticSettingEvent(this, null);
+		// Passes this activity and its window's decor view to the public overload.
+		_$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
 	}
 
 	@Override
