@@ -65,6 +65,7 @@ public class sousuom extends iActivity {
 	public v7lb sylb;
 	public v7lb.UserAdapter spq;
 	public int ye = 1;
+	private int refreshGeneration;
 
 	public SmartRefreshLayout refreshLayout;
 	public static bjk bt;
@@ -119,6 +120,8 @@ public class sousuom extends iActivity {
 	}
 
 	public void 刷新() {
+		ye = 1;
+		refreshGeneration++;
 		spq.sc();
 		gj.xc(new Thread() {
 			private final short[] encodedStrings = {1477, 1486, 1500, 1496, 1413, 1499, 1475, 1499, 2780, 2769, 2776,
@@ -214,9 +217,10 @@ public class sousuom extends iActivity {
 
 	public void 加载() {
 		// ye starts at 1 and is raised before the request is built, so the first load-more asks
-		// for page 2. It is not lowered when a page comes back empty or fails, so the next
-		// load-more asks for the page after that.
+		// for page 2. It is lowered again when a page comes back empty or fails, so the next
+		// load-more asks for that page again.
 		ye ++;
+		final int generation = refreshGeneration;
 		gj.xc(new Thread() {
 			private final short[] encodedStrings = {1097, 1090, 1104, 1108, 1033, 1111, 1103, 1111, 1311, 1298, 1307,
 					1294, 1366, 1304, 1294, 1290, 1305, 1288, 1283, 1309, 1282, 1295, 1294, 1284, 2544, 2529, 2535,
@@ -243,6 +247,9 @@ public class sousuom extends iActivity {
 
 					@Override
 					public void run() {
+						// A reply made stale by a later refresh is dropped; onRefresh already
+						// ended load-more.
+						if (generation != refreshGeneration) return;
 						try {
 							zf.json json = zf.json(html);//解析数据
 							JSONArray list = json.dxlb(json.json, _u6dfu6e4u6e6u6e2u6e8._ۣۦۣۤ(encodedStrings, 0, 4, 1169));
@@ -285,9 +292,10 @@ public class sousuom extends iActivity {
 								// Only the load-more path shows a message on an empty result.
 								// Refresh just closes its indicator.
 								gj.ts(_u6e0u6e3u6e6u6e2._ۣ۟ۥۢ۠(encodedStrings, 4, 5, 1506));
-								
+								ye--;
 							}
 						} catch (Throwable e) {
+							ye--;
 							refreshLayout.finishLoadmore();
 						}
 					}
