@@ -24,6 +24,7 @@ public class ZfTest {
         assertEquals("val", zf.qc("key=val;x", "=", ";"));
         assertEquals("key", zf.qc("key=val;x", null, "="));
         assertEquals("val;x", zf.qc("key=val;x", "=", null));
+        assertEquals("key=val;x", zf.qc("key=val;x", null, null));
         assertNull(zf.qc("key=val;x", "#", ";"));
         assertNull(zf.qc("key=val;x", "=", "#"));
         assertNull(zf.qc(null, "=", ";"));

@@ -3,14 +3,18 @@ package com.belbeno.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
 import com.decode.UILKit;
 import com.qt.box.tool;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import i.zenrovia.app.view.hdct;
+import i.zenrovia.imageload.ImageLoader2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +54,21 @@ public class AppStartTest {
         hdct huluxiaPages = host.st.hdct(huluxia, R.id.hdct1);
         huluxiaPages.jm(new Class[] {huluxia_1.class}, new int[] {R.layout.huluxia_1});
         assertEquals(1, huluxiaPages.st.getAdapter().getCount());
+    }
+
+    @Test
+    public void aPageWhoseLoadMoreFailsAsksForTheSamePageAgain() throws Exception {
+        zhuye host = Robolectric.buildActivity(zhuye.class).get();
+        app_1 page = (app_1) ImageLoader2.createActivity(host._APPINFO, app_1.class);
+        // The page finds its refresh layout by a hidden id, so it is handed one here.
+        page.refreshLayout = new SmartRefreshLayout(host);
+        page.加载();
+        assertEquals(2, page.ye);
+        // No server is set, so the request fails; the page counter goes back once it is handled.
+        for (int i = 0; i < 500 && page.ye != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, page.ye);
     }
 }

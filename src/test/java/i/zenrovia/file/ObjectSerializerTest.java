@@ -1,6 +1,7 @@
 package i.zenrovia.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +49,12 @@ public class ObjectSerializerTest {
         } finally {
             web.关闭();
         }
+    }
+
+    @Test
+    public void aDirectoryGivesNoBytes() throws Exception {
+        // 套接字 sends what toBytes gives; a path that can't be opened gives none, and no exception.
+        assertNull(ObjectSerializer.toBytes(folder.newFolder(), null, null));
     }
 
     private static String get(int port, String path) throws Exception {
