@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-import i.zenrovia.app.v.u57fau7840;
+import i.zenrovia.app.v.基础;
 
 /**
  * What the runtime knows of the screen it works for. An iActivity fills context, c, host and a with
@@ -46,7 +46,7 @@ public class AppInfo {
     /** A View as it is, a wrapper's view, or the host's view with that id; null otherwise. */
     public View findView(Object view) {
         if (view instanceof View) return (View) view;
-        if (view instanceof u57fau7840) return ((u57fau7840) view).控件;
+        if (view instanceof 基础) return ((基础) view).控件;
         if (view instanceof Number && act() != null) return act().findViewById(((Number) view).intValue());
         return null;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import i.zenrovia.app.sj$lb;
-import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
+import i.zenrovia.app.v.列表操作$适配器;
 import i.zenrovia.app.v.v7lb.UserAdapter;
 import i.zenrovia.file.StringUtils;
 import i.zenrovia.util.UriPathUtil;
@@ -59,7 +59,7 @@ public class sj {
         public Object lbcfsj(Object key) {
             if (tag == null) return null;
             if (tag[1] instanceof UserAdapter) return ((UserAdapter) tag[1]).get((Integer) tag[2], StringUtils.toInt(key));
-            return ((u5217u8868u64cdu4f5c$u9002u914du5668) tag[1]).获取(tag[2], key);
+            return ((列表操作$适配器) tag[1]).获取(tag[2], key);
         }
 
         /** 列表项目视图: the row's view. */

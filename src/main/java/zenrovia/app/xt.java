@@ -52,10 +52,10 @@ public class xt {
     }
 
     /** 设备信息 */
-    public u7cfbu7edf$u8bbeu5907u4fe1u606f sbxx() {
+    public 系统$设备信息 sbxx() {
         // 设备信息 reads host.context, which a template's AppInfo lacks until a helper sets it.
         if (info.context == null) info.context = info.ctx();
-        return new u7cfbu7edf$u8bbeu5907u4fe1u606f(new 系统(info));
+        return new 系统$设备信息(new 系统(info));
     }
 
     public static class pm {

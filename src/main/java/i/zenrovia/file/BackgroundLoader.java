@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
+import i.zenrovia.app.v.列表操作$适配器;
 import i.zenrovia.imageload.ImageLoader2;
 
 import java.io.IOException;
@@ -39,9 +39,9 @@ public final class BackgroundLoader {
     public final Map<String, SoftReference<Drawable>> cache = new ConcurrentHashMap<>();
     private final Set<String> pending = Collections.synchronizedSet(new HashSet<String>());
     private final Context context;
-    private final u5217u8868u64cdu4f5c$u9002u914du5668 owner;
+    private final 列表操作$适配器 owner;
 
-    public BackgroundLoader(Context context, u5217u8868u64cdu4f5c$u9002u914du5668 owner) {
+    public BackgroundLoader(Context context, 列表操作$适配器 owner) {
         this.context = context;
         this.owner = owner;
     }

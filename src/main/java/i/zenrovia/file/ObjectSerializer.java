@@ -14,7 +14,7 @@ import java.nio.channels.SocketChannel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import zenrovia.app.u7f51u7edc$OnWebListener;
+import zenrovia.app.网络$OnWebListener;
 
 /**
  * Turns a message into bytes (toBytes, used by 套接字), and is the base of the small web server
@@ -33,7 +33,7 @@ public class ObjectSerializer {
     private Selector selector;
     private ServerSocketChannel server;
 
-    public ObjectSerializer(int port, String webpath, u7f51u7edc$OnWebListener listener) {
+    public ObjectSerializer(int port, String webpath, 网络$OnWebListener listener) {
         this.port = port;
         this.webpath = webpath;
     }

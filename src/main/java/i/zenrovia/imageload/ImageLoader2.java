@@ -52,7 +52,7 @@ import zenrovia.app.AppInfo;
 import i.zenrovia.app.gj$txcl;
 import i.zenrovia.app.工具;
 import i.zenrovia.app.view.tx;
-import i.zenrovia.app.v.u56feu50cf;
+import i.zenrovia.app.v.图像;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Constructor;
@@ -87,7 +87,7 @@ public final class ImageLoader2 {
 
         else if (obj instanceof tx) return ((BitmapDrawable) ((tx) obj).st.getDrawable()).getBitmap();
 
-        else if (obj instanceof u56feu50cf) return ((BitmapDrawable) ((u56feu50cf) obj).视图.getDrawable()).getBitmap();
+        else if (obj instanceof 图像) return ((BitmapDrawable) ((图像) obj).视图.getDrawable()).getBitmap();
 
         else if (obj instanceof Integer) {
             /** 按资源ID解码 */
@@ -147,7 +147,7 @@ public final class ImageLoader2 {
 
         else if (image instanceof tx) return ((tx) image).st.getDrawable();
 
-        else if (image instanceof u56feu50cf) return ((u56feu50cf) image).视图.getDrawable();
+        else if (image instanceof 图像) return ((图像) image).视图.getDrawable();
 
         // Unmatched inputs fall through to createDrawable, which returns null when nothing
         // applies.
@@ -265,7 +265,7 @@ public final class ImageLoader2 {
                         ((ImageView) view).setImageDrawable(new BitmapDrawable(view.getContext().getResources(), ((工具.图像处理) value).图像处理.tx));
                     else if (value instanceof ImageView) ((ImageView) view).setImageDrawable(((ImageView) value).getDrawable());
                     else if (value instanceof tx) ((ImageView) view).setImageDrawable(((tx) value).st.getDrawable());
-                    else if (value instanceof u56feu50cf) ((ImageView) view).setImageDrawable(((u56feu50cf) value).视图.getDrawable());
+                    else if (value instanceof 图像) ((ImageView) view).setImageDrawable(((图像) value).视图.getDrawable());
                     else if (backgroundLoader == null) ((ImageView) view).setImageDrawable(ImageLoader2.createDrawable(value, view.getContext()));
                     else {
                         ImageView imageView = (ImageView) view;

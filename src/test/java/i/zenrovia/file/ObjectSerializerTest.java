@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import zenrovia.app.u7f51u7edc;
-import zenrovia.app.u7f51u7edc$web;
+import zenrovia.app.网络;
+import zenrovia.app.网络$web;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -38,7 +38,7 @@ public class ObjectSerializerTest {
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
         }
-        u7f51u7edc$web web = new u7f51u7edc$web(new u7f51u7edc(), port, root.getPath(), null);
+        网络$web web = new 网络$web(new 网络(), port, root.getPath(), null);
         web.默认页面("<p>home</p>");
         web.错误404("<p>missing</p>");
         web.开始();

@@ -7,7 +7,7 @@ import zenrovia.app.AppInfo;
 /**
  * 协调布局规则: margin params of a CoordinatorLayout child.
  */
-public class CoordinatorLayoutRule extends u57fau7840$u5916u8fb9u8dddu89c4u5219 {
+public class CoordinatorLayoutRule extends 基础$外边距规则 {
 
 	public CoordinatorLayoutRule(AppInfo appInfo,View view){
 		super(appInfo,view);

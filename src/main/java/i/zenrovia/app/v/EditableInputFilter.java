@@ -8,7 +8,7 @@ import android.text.Spanned;
  */
 public class EditableInputFilter implements InputFilter {
 
-	public EditableInputFilter(u6587u672c owner) {
+	public EditableInputFilter(文本 owner) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import android.text.Spanned;
  */
 public class LockedInputFilter implements InputFilter {
 
-	public LockedInputFilter(u6587u672c owner) {
+	public LockedInputFilter(文本 owner) {
 	}
 
 	@Override

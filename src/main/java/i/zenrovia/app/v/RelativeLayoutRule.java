@@ -7,7 +7,7 @@ import zenrovia.app.AppInfo;
 /**
  * 相对布局规则: margin params of a RelativeLayout child.
  */
-public class RelativeLayoutRule extends u57fau7840$u5916u8fb9u8dddu89c4u5219 {
+public class RelativeLayoutRule extends 基础$外边距规则 {
 
 	public RelativeLayoutRule(AppInfo appInfo,View view){
 		super(appInfo,view);

@@ -7,7 +7,7 @@ import zenrovia.app.AppInfo;
 /**
  * 表格项规则: a table row is a LinearLayout, so its children use the linear layout params.
  */
-public class TableItemRule extends u7ebfu6027u5e03u5c40$u7ebfu6027u5e03u5c40u89c4u5219 {
+public class TableItemRule extends 线性布局$线性布局规则 {
 
 	public TableItemRule(AppInfo appInfo,View view){
 		super(appInfo,view);

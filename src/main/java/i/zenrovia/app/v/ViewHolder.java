@@ -11,6 +11,6 @@ public class ViewHolder {
 
 	public final HashMap<Integer, View> views = new HashMap<>();
 
-	public ViewHolder(u5217u8868u64cdu4f5c$u9002u914du5668 adapter, byte kind) {
+	public ViewHolder(列表操作$适配器 adapter, byte kind) {
 	}
 }

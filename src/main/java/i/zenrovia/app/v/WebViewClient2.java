@@ -7,6 +7,6 @@ import android.webkit.WebViewClient;
  */
 public class WebViewClient2 extends WebViewClient {
 
-	public WebViewClient2(u6d4fu89c8u5668 owner) {
+	public WebViewClient2(浏览器 owner) {
 	}
 }

@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.Button;
 
-import i.zenrovia.app.v.u6309u94ae;
+import i.zenrovia.app.v.按钮;
 import zenrovia.app.AppInfo;
 
 /**
  * 按钮 (Button) under its pinyin names.
  */
-public class an extends u6309u94ae {
+public class an extends 按钮 {
 
 	public Button st;
 	public stsj sj;

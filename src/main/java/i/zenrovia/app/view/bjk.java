@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.EditText;
 
-import i.zenrovia.app.v.u7f16u8f91u6846;
+import i.zenrovia.app.v.编辑框;
 import zenrovia.app.AppInfo;
 
 /**
  * 编辑框 (EditText) under its pinyin names: zf 字符.
  */
-public class bjk extends u7f16u8f91u6846 {
+public class bjk extends 编辑框 {
 
 	public EditText st;
 	public stsj sj;

@@ -1,13 +1,13 @@
 package i.zenrovia.app.view;
 
-import i.zenrovia.app.v.u52a8u6001u56fe;
+import i.zenrovia.app.v.动态图;
 import pl.droidsonroids.gif.GifImageView;
 import zenrovia.app.AppInfo;
 
 /**
  * 动态图 (GifImageView) under its pinyin names: tx 图像.
  */
-public class dtt extends u52a8u6001u56fe {
+public class dtt extends 动态图 {
 
 	public GifImageView st;
 	public stsj sj;

@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.ScrollView;
 
-import i.zenrovia.app.v.u6edau52a8;
+import i.zenrovia.app.v.滚动;
 import zenrovia.app.AppInfo;
 
 /**
  * 滚动 (ScrollView) under its pinyin names.
  */
-public class gd extends u6edau52a8 {
+public class gd extends 滚动 {
 
 	public ScrollView st;
 	public stsj sj;

@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import i.zenrovia.app.v.u5de5u5177u680fu5e03u5c40;
+import i.zenrovia.app.v.工具栏布局;
 import zenrovia.app.AppInfo;
 
 /**
  * 工具栏布局 (Toolbar) under its pinyin names: bt 标题, btys 标题颜色, gjl 工具栏.
  */
-public class gjlbj extends u5de5u5177u680fu5e03u5c40 {
+public class gjlbj extends 工具栏布局 {
 
 	public Toolbar st;
 	public stsj sj;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.download.iActivity;
-import i.zenrovia.app.v.u89c6u56feu7ec4;
+import i.zenrovia.app.v.视图组;
 import i.zenrovia.file.StringUtils;
 import i.zenrovia.imageload.ImageLoader2;
 import zenrovia.app.AppInfo;
@@ -15,7 +15,7 @@ import zenrovia.app.AppInfo;
 /**
  * 滑动窗体 (ViewPager): jm 界面, zsjm 展示界面.
  */
-public class hdct extends u89c6u56feu7ec4 {
+public class hdct extends 视图组 {
 
 	public ViewPager st;
 	public stsj sj;

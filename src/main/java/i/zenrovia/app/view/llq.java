@@ -2,14 +2,14 @@ package i.zenrovia.app.view;
 
 import android.webkit.WebView;
 
-import i.zenrovia.app.v.u6d4fu89c8u5668;
+import i.zenrovia.app.v.浏览器;
 import zenrovia.app.AppInfo;
 
 /**
  * 浏览器 (WebView) under its pinyin names: csh 初始化, kht 可后退, kzqjht 控制前进后退, bt 标题,
  * wz 网址, zrwz 载入网址.
  */
-public class llq extends u6d4fu89c8u5668 {
+public class llq extends 浏览器 {
 
 	public WebView st;
 	public stsj sj;

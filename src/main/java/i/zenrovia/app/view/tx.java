@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.ImageView;
 
-import i.zenrovia.app.v.u56feu50cf;
+import i.zenrovia.app.v.图像;
 import zenrovia.app.AppInfo;
 
 /**
  * 图像 (ImageView) under its pinyin names: tx 图像.
  */
-public class tx extends u56feu50cf {
+public class tx extends 图像 {
 
 	public ImageView st;
 	public stsj sj;

@@ -4,7 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import i.zenrovia.app.v.u89c6u56feu7ec4;
+import i.zenrovia.app.v.视图组;
 import i.zenrovia.file.StringUtils;
 import zenrovia.app.AppInfo;
 
@@ -13,7 +13,7 @@ import zenrovia.app.AppInfo;
  * spellings: it is also an i.zenrovia.app.v.v7lb.UserAdapter, which does the work. Both
  * OnUserAdapterView spellings are taken.
  */
-public class v7lb extends u89c6u56feu7ec4 {
+public class v7lb extends 视图组 {
 
 	public RecyclerView st;
 	public stsj sj;

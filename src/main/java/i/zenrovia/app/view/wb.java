@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.TextView;
 
-import i.zenrovia.app.v.u6587u672c;
+import i.zenrovia.app.v.文本;
 import zenrovia.app.AppInfo;
 
 /**
  * 文本 (TextView) under its pinyin names: zf 字符, zfys 字符颜色, ztdx 字体大小.
  */
-public class wb extends u6587u672c {
+public class wb extends 文本 {
 
 	public TextView st;
 	public TextView v;

@@ -2,13 +2,13 @@ package i.zenrovia.app.view;
 
 import android.widget.Spinner;
 
-import i.zenrovia.app.v.u89c6u56feu7ec4;
+import i.zenrovia.app.v.视图组;
 import zenrovia.app.AppInfo;
 
 /**
  * 下拉菜单 (Spinner): dqxzxm 读取选中项目.
  */
-public class xlcd extends u89c6u56feu7ec4 {
+public class xlcd extends 视图组 {
 
 	public Spinner st;
 	public stsj sj;

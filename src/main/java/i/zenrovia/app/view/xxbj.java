@@ -3,14 +3,14 @@ package i.zenrovia.app.view;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import i.zenrovia.app.v.u89c6u56feu7ec4;
+import i.zenrovia.app.v.视图组;
 import zenrovia.app.AppInfo;
 
 /**
  * 线性布局 (LinearLayout): the common members (kjd, g, bj, dh, fkj) come from 基础. It also
  * wraps any other View (st.xxbj(view)); st is then null and the members act on that view.
  */
-public class xxbj extends u89c6u56feu7ec4 {
+public class xxbj extends 视图组 {
 
 	public LinearLayout st;
 	public stsj sj;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.download.iActivity;
-import i.zenrovia.app.v.u5217u8868u64cdu4f5c$u9002u914du5668;
+import i.zenrovia.app.v.列表操作$适配器;
 import i.zenrovia.file.StringUtils;
 import i.zenrovia.imageload.ImageLoader2;
 import zenrovia.app.AppInfo;
@@ -126,7 +126,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.Row> {
 			Object tag = ((View) v).getTag();
 			if (tag instanceof Object[] && ((Object[]) tag).length == 3
 					&& (((Object[]) tag)[1] instanceof UserAdapter
-					|| ((Object[]) tag)[1] instanceof u5217u8868u64cdu4f5c$u9002u914du5668)) {
+					|| ((Object[]) tag)[1] instanceof 列表操作$适配器)) {
 				return (Object[]) tag;
 			}
 		}

@@ -1,7 +1,0 @@
-package zenrovia.app;
-
-/**
- * 网络: owner of 网络$web.
- */
-public class u7f51u7edc {
-}
