@@ -151,7 +151,7 @@ public final video 类 = this;
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e1\u06df"));
 		// urlList must exist before the thread below starts, because the thread appends to it.
 		this.urlList = new ArrayList();
-		this.\u70B9\u51FB\u6309\u94AE = st.wb(Integer.valueOf(R.id.\u70B9\u51FB\u6309\u94AE));
+		this.点击按钮 = st.wb(Integer.valueOf(R.id.点击按钮));
 		// The request runs on a worker thread, and the results are applied only inside gj.jmxc
 		// runnables.
 		gj.xc(new Thread(){
