@@ -154,7 +154,7 @@ public final class ImageLoader2 {
         return ImageLoader2.createDrawable(image, context);
     }
 
-    public static View inflateView(Context context, LayoutInflater Render, int layoutResID, Class classType) {
+    public static View inflateView(Context context, LayoutInflater inflater, int layoutResID, Class classType) {
 
         View result = null;
         try {
@@ -169,7 +169,7 @@ public final class ImageLoader2 {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
 
-            result = inflateInto(Render, layoutResID, root);
+            result = inflateInto(inflater, layoutResID, root);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -193,23 +193,23 @@ public final class ImageLoader2 {
     }
 
     public static iActivity createActivity(AppInfo myApp, Class classType) {
-        iActivity ItemStateChanged = null;
+        iActivity activity = null;
         try {
             // Needs an accessible no-argument constructor. Returns null if the instance is not an
             // iActivity or if creation throws.
-            Object appIntent = classType.newInstance();
-            if (appIntent instanceof iActivity) {
-                ItemStateChanged = (iActivity) appIntent;
+            Object instance = classType.newInstance();
+            if (instance instanceof iActivity) {
+                activity = (iActivity) instance;
                 // Only these four fields are copied into the new instance's _APPINFO.
-                ItemStateChanged._APPINFO.a = myApp.a;
-                ItemStateChanged._APPINFO.aa = myApp.aa;
-                ItemStateChanged._APPINFO.c = myApp.c;
-                ItemStateChanged._APPINFO._st_Cache = myApp._st_Cache;
+                activity._APPINFO.a = myApp.a;
+                activity._APPINFO.aa = myApp.aa;
+                activity._APPINFO.c = myApp.c;
+                activity._APPINFO._st_Cache = myApp._st_Cache;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ItemStateChanged;
+        return activity;
     }
 
     /** 按视图类型设置文本、选中状态或图像 */
