@@ -319,13 +319,10 @@ public final class ImageLoader2 {
                     result = new BitmapDrawable(context.getResources(), BitmapLoader.load(FileUtils.resolvePath(context, path)));
                 else if (path.startsWith(_u6dfu6e0u6dfu6e1u6e5._۟۟۠۠ۧ(encodedShorts, 38, 1, 715))) result = new ColorDrawable(Color.parseColor(path));
                 else if (path.equals(_u6dfu6e2u6e0u6e3u6df._۟۠ۥۡ۠(encodedShorts, 39, 7, 2698))) {
-                    new DrawableFactory(context);
                     result = DrawableFactory.fromColors(Color.parseColor(_u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(encodedShorts, 46, 9, 3089)), Color.parseColor(_u6dfu6e1u6e0u6e3u6e6._ۤۡ۟ۨ(encodedShorts, 55, 9, 1290)), Color.parseColor(_u6dfu6e5u6e1u6e1u6e3._۟ۡۧ۠ۨ(encodedShorts, 64, 9, 3144)));
                 } else if (path.equals(u6e5u6e8u6e3._۠ۤۥ۠(encodedShorts, 73, 5, 1932))) {
-                    new DrawableFactory(context);
                     result = DrawableFactory.fromColors(Color.parseColor(_u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encodedShorts, 78, 7, 2211)), Color.parseColor(_u6dfu6e1u6e6u6e8u6e4._ۤۧۢۢ(encodedShorts, 85, 7, 1915)), Color.parseColor(_u6dfu6e4u6e6u6e2u6e8._ۣۦۣۤ(encodedShorts, 92, 7, 426)));
                 } else if (path.equals(_u6dfu6e6u6e0u6e0u6e5._ۡ۠ۤۡ(encodedShorts, 99, 5, 1367))) {
-                    new DrawableFactory(context);
                     result = DrawableFactory.fromColors(Color.parseColor(_u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(encodedShorts, 104, 7, 843)), Color.parseColor(_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encodedShorts, 111, 7, 2552)), Color.parseColor(_u6e3u6e4u6e7u6df._ۣۨۤ۠(encodedShorts, 118, 7, 3022)));
                 } else if (path.equals(_u6e8u6e6u6e4u6df._ۤۨۤۦ(encodedShorts, 125, 14, 732)))
                     result = resolveThemeDrawable(context, android.R.attr.selectableItemBackground);
