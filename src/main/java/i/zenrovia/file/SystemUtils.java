@@ -1,6 +1,7 @@
 package i.zenrovia.file;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -187,17 +188,17 @@ public final class SystemUtils
         {
             // Any value but true only adds 2048 and leaves 1024 as it is. True clears 2048 and
             // sets 1024.
-            ctx.getWindow().addFlags(2048);
+            ctx.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             return;
         }
-        ctx.getWindow().clearFlags(2048);
-        ctx.getWindow().setFlags(1024, 1024);
+        ctx.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        ctx.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     /**
      * Only a value converting to 1 selects true. A conversion failure also means false.
      */
-    @RequiresApi(api = 19)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void setStatusBarLight(Activity ctx, Object rgb, Object yn)
     {
         boolean b = true;
@@ -377,21 +378,21 @@ public final class SystemUtils
     {
         if (yn.equals(true))
         {
-            if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
             {
                 ctx.getWindow().getDecorView().setSystemUiVisibility(0);
             }
-            else if (Build.VERSION.SDK_INT >= 19)
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             {
                 Window window = ctx.getWindow();
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.systemUiVisibility = 0;
                 window.setAttributes(params);
             }
-        } else if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19)
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
         {
             ctx.getWindow().getDecorView().setSystemUiVisibility(8);
-        } else if (Build.VERSION.SDK_INT >= 19)
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
             Window window2 = ctx.getWindow();
             WindowManager.LayoutParams params2 = window2.getAttributes();
@@ -408,15 +409,15 @@ public final class SystemUtils
     {
         if (yn.equals(true))
         {
-            if (ctx.getRequestedOrientation() != 0)
+            if (ctx.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
             {
-                ctx.setRequestedOrientation(0);
+                ctx.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
             return;
         }
-        if (ctx.getRequestedOrientation() != 1)
+        if (ctx.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         {
-            ctx.setRequestedOrientation(1);
+            ctx.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
     }
