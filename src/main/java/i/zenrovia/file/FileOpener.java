@@ -142,7 +142,7 @@ public final class FileOpener {
         String MIMEType;
         // java.nio.file.Files and Paths exist on Android only from API 26. This guard keeps older
         // devices from ever touching those classes, which would fail at run time there.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             try {
                 // file.toURI() always yields a "file" scheme URI, which is what Paths.get(URI)
                 // requires. probeContentType may return null when it cannot tell the type, and may

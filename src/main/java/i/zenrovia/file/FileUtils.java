@@ -162,7 +162,7 @@ public final class FileUtils
 			}
 			else
 			{
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					 pathString = String.format(ShortCipherDecoderC.decode(shortTable, 4, 5, 759), context.getExternalFilesDir(""), pathString);
 				}
 				else {

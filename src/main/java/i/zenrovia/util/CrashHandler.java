@@ -48,7 +48,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Thread.setDefaultUncaughtExceptionHandler(this);
         // From API 30 the log goes under the app-specific external files directory; older versions
         // use FileUtils.externalRoot.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             logPath = context.getExternalFilesDir("") + _u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(shortTable, 11, 15, 1813) + context.getPackageName() + _u6dfu6e5u6e4u6e7u6e7._۟ۦۡۢۨ(shortTable, 26, 4, 3129);
         } else {
             logPath = FileUtils.externalRoot + _u6dfu6e4u6e7u6e3u6e3._۟۟ۨۢۥ(shortTable, 30, 15, 849) + context.getPackageName() + _u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(shortTable, 45, 4, 1353);

@@ -315,7 +315,7 @@ public final class SystemUtils {
         // The first two branches depend only on a version read from a system property file.
         // Build.DISPLAY and the SDK level are consulted only when both of those checks fail.
         if (isSystemVersionAtLeast5()) {
-            if (Build.VERSION.SDK_INT >= 23) {//Android6.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//Android6.0以上
                 int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
                 visibility = darkText ? visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 activity.getWindow().getDecorView().setSystemUiVisibility(visibility);

@@ -33,7 +33,7 @@ public final class UriPathUtil {
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 19 the URI is queried directly and only the first row is read; a null cursor
         // falls through to return null.
-        if (sdkInt < 19) {
+        if (sdkInt < Build.VERSION_CODES.KITKAT) {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
                 String filePath = null;
@@ -43,7 +43,7 @@ public final class UriPathUtil {
                 cursor.close();
                 return filePath;
             }
-        } else if (sdkInt >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        } else if (sdkInt >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             // Document URIs are matched by authority first, so they never reach the generic scheme
             // checks below.
             if (_u6e7u6e4u6e4u6e7._۟ۥۤۡۥ(shortTable, 5, 37, 2562).equals(uri.getAuthority())) {
