@@ -670,7 +670,7 @@ public final class HttpUtils {
 	    }
 	    // Only status 200 is read. Any other final status, including other 2xx codes, returns
 	    // null.
-	    if (rCode == 200) {
+	    if (rCode == HttpURLConnection.HTTP_OK) {
 		if (cookie_storage) {
 		    getCookieManager().put(url.toURI(), conn.getHeaderFields());
 		}
@@ -724,7 +724,7 @@ public final class HttpUtils {
 		rCode = conn.getResponseCode();
 		redirects++;
 	    }
-	    if (rCode == 200) {
+	    if (rCode == HttpURLConnection.HTTP_OK) {
 		if (cookie_storage) {
 		    getCookieManager().put(url.toURI(), conn.getHeaderFields());
 		}
@@ -888,7 +888,7 @@ public final class HttpUtils {
 		redirects++;
 	    }
 	    // 重定向完成后的处理
-	    if (c == 200) {
+	    if (c == HttpURLConnection.HTTP_OK) {
 		if (cookie_storage) {
 		    // 保存Cookie
 		    getCookieManager().put(urlc.toURI(), hUrlConnection.getHeaderFields());
