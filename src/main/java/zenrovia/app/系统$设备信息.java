@@ -35,7 +35,7 @@ public class 系统$设备信息 {
         String cpuAbi;
         // Below API 21 only CPU_ABI exists. Later, the first 32-bit ABI is preferred, falling back
         // to the first supported ABI when the device lists no 32-bit ones.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             cpuAbi = Build.CPU_ABI;
         } else {
             String[] abis = Build.SUPPORTED_32_BIT_ABIS;
