@@ -190,7 +190,7 @@ public class 基础
 	{
 		// setForeground exists only from API 23. Below that the view is left untouched and false
 		// is returned.
-		if(Build.VERSION.SDK_INT>=23)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 		{
 			Drawable backgroundDrawable = i.zenrovia.imageload.ImageLoader2.toDrawable(value,appInfo.context);
 			控件.setForeground(backgroundDrawable);
@@ -634,7 +634,7 @@ public class 基础
 
 	public boolean 波纹效果颜色(Object color)
 	{
-		if(Build.VERSION.SDK_INT>=21)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
 		{
 			// The current background is used as both content and mask, so set the background
 			// before calling this. A later 背景 call replaces the ripple.
@@ -745,7 +745,7 @@ public class 基础
 	public boolean 阴影大小(Object value)
 	{
 		// setElevation exists only from API 21. Below that nothing changes and false is returned.
-		if(Build.VERSION.SDK_INT>=21)
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)
 		{
 			控件.setElevation(StringUtils.parseDimension(appInfo,value));
 			return true;

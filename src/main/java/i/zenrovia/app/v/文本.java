@@ -17,6 +17,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
 import android.text.util.Linkify;
+import android.util.TypedValue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -131,7 +132,7 @@ public class 文本 extends 基础 {
 	public void 字体大小(Object size){
 		// Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is scaled by the user's font-size
 		// setting.
-		if(视图!=null) 视图.setTextSize(2, StringUtils.toInt(size));
+		if(视图!=null) 视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, StringUtils.toInt(size));
 	}
 	
 	//普通
@@ -248,7 +249,7 @@ public class 文本 extends 基础 {
 			String s=fontStyle.toString();
 			// 1, 2, 3 and 0 are Typeface.BOLD, ITALIC, BOLD_ITALIC and NORMAL. The current family
 			// is kept and only the style changes.
-			视图.setTypeface(face,(s.equals(_u6dfu6e2u6e4u6e0u6e0._۟ۢۡۤۡ(ENCODED, 113, 4, 1356))?1:(s.equals(u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(ENCODED, 117, 6, 2474))?2:(s.equals(_u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(ENCODED, 123, 10, 1679))?3:0))));
+			视图.setTypeface(face,(s.equals(_u6dfu6e2u6e4u6e0u6e0._۟ۢۡۤۡ(ENCODED, 113, 4, 1356))?Typeface.BOLD:(s.equals(u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(ENCODED, 117, 6, 2474))?Typeface.ITALIC:(s.equals(_u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(ENCODED, 123, 10, 1679))?Typeface.BOLD_ITALIC:Typeface.NORMAL))));
 		}
 	}
 	public void 设置行数(Object v){
@@ -258,7 +259,7 @@ public class 文本 extends 基础 {
 	}
 	public boolean 设置行间距(Object add,Object mult){
 		// Below SDK 16, or without a view, nothing is applied and the caller gets false.
-		if(视图!=null && Build.VERSION.SDK_INT>=16){   
+		if(视图!=null && Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){   
 			视图.setLineSpacing(StringUtils.toFloat(add), StringUtils.toFloat(mult));
 			return true;
 		}

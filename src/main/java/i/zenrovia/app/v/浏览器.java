@@ -1,5 +1,6 @@
 package i.zenrovia.app.v;
 
+import android.content.Context;
 import android.os.Build;
 import android.support.design.internal._u6e2u6e7u6e4;
 import android.support.v4.internal._u6dfu6e8u6e0u6e0;
@@ -63,7 +64,7 @@ public class 浏览器 extends 视图组 {
         {
             initialized = true;
             // The mixed content setting exists only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 视图.getSettings().setMixedContentMode(
                         WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
@@ -74,13 +75,13 @@ public class 浏览器 extends 视图组 {
             // The cache and database directories are private app directories (mode 0), and getDir
             // creates them if they are missing.
             视图.getSettings().setAppCachePath(appInfo.c.getApplicationContext().getDir(
-                    _u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(encoded, 0, 5, 3127), 0).getPath());
+                    _u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(encoded, 0, 5, 3127), Context.MODE_PRIVATE).getPath());
 
             // 8 * 1024 * 1024 = 8,388,608 bytes, which is 8 MiB.
             视图.getSettings().setAppCacheMaxSize(8 * 1024 * 1024);
             视图.getSettings().setDatabaseEnabled(true);
             视图.getSettings().setDatabasePath(appInfo.c.getApplicationContext().getDir(
-                    u6e6u6e5u6e1u6e0._۟ۢ۠ۢۤ(encoded, 5, 8, 3075), 0).getPath());
+                    u6e6u6e5u6e1u6e0._۟ۢ۠ۢۤ(encoded, 5, 8, 3075), Context.MODE_PRIVATE).getPath());
 
             视图.getSettings().setDomStorageEnabled(true);
             视图.getSettings().setGeolocationEnabled(true);
@@ -93,7 +94,7 @@ public class 浏览器 extends 视图组 {
             视图.getSettings().setLoadWithOverviewMode(true);
             // File access stays on, but pages loaded from file URLs may not reach other file URLs
             // or other origins. These setters exist only from API 16.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 视图.getSettings().setAllowUniversalAccessFromFileURLs(false);
                 视图.getSettings().setAllowFileAccessFromFileURLs(false);
             }

@@ -57,7 +57,7 @@ public class 编辑框 extends 文本 {
 
         try {
             // API 29 及以上：通过反射调用方法取得光标 Drawable 后着色
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Exceptions in this branch are printed and the method returns false
                 // when the lookup or tinting fails.
                 try {
