@@ -29,12 +29,12 @@ public class xz_2 extends Activity {
         request.setVisibleInDownloadsUi(true);
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
         // ends.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // type names a shared public directory such as Environment.DIRECTORY_DOWNLOADS.
         request.setDestinationInExternalPublicDir(type, name);
         long id = dm.enqueue(request);
         // Mode 0 is MODE_PRIVATE. commit writes synchronously, and each call replaces the stored
         // id, so only the latest download is kept.
-        context.getSharedPreferences(_u6e1u6e6u6e3._ۤۦۢ۟(encodedStrings, 15, 13, 591), 0).edit().putLong(_u6dfu6e2u6e6u6e6u6e0._۠ۢۨ۟(encodedStrings, 28, 5, 1712), id).commit();
+        context.getSharedPreferences(_u6e1u6e6u6e3._ۤۦۢ۟(encodedStrings, 15, 13, 591), Context.MODE_PRIVATE).edit().putLong(_u6dfu6e2u6e6u6e6u6e0._۠ۢۨ۟(encodedStrings, 28, 5, 1712), id).commit();
     }
 }
