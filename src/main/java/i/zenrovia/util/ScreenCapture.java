@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
+import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.Image;
 import android.media.Image.Plane;
@@ -44,7 +46,7 @@ public final class ScreenCapture{
         // projection is created once and released in release().
         this.projection = mediaProjectionManager.getMediaProjection(resultCode, data);
         /** 创建新的ImageReader */
-        this.imageReader = ImageReader.newInstance(ScreenCapture.getScreenWidth(), ScreenCapture.getScreenHeight(), 1, 1);
+        this.imageReader = ImageReader.newInstance(ScreenCapture.getScreenWidth(), ScreenCapture.getScreenHeight(), PixelFormat.RGBA_8888, 1);
     }
 
     /** 获出屏幕宽度 */
@@ -140,7 +142,7 @@ public final class ScreenCapture{
         // The display uses the same screen size as the reader so that frames fill the reader's
         // images.
         this.virtualDisplay = projection.createVirtualDisplay(HexXorCipher.decode(encodedShorts, 16, 13, 2402), getScreenWidth(), getScreenHeight(),
-                Resources.getSystem().getDisplayMetrics().densityDpi, 16, surface, null, null);
+                Resources.getSystem().getDisplayMetrics().densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, surface, null, null);
     }
 
     private static final short[] encodedShorts = {732, 724, 725, 728, 720, 750, 705, 707, 734, 731, 724,   722, 709, 728, 734, 735, 2321, 2305, 2320, 2311, 2311, 2316, 2383, 2319, 2315, 2320, 2320, 2317, 2320, };
