@@ -883,7 +883,7 @@ public final class HttpUtils {
 		hUrlConnection.disconnect();
 		hUrlConnection = openConfiguredConnection(urlc);
 		applyCookies(hUrlConnection, urlc.toURI());
-		writeFormBody(hUrlConnection, (String[]) null, cookie_store);
+		writeFormBody(hUrlConnection, null, cookie_store);
 		c = hUrlConnection.getResponseCode();
 		redirects++;
 	    }

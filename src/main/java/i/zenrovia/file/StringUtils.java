@@ -256,7 +256,7 @@ public final class StringUtils {
                     if (match) {
                         list.add(str.substring(start, i));
                     }
-                    return (String[]) list.toArray(new String[list.size()]);
+                    return list.toArray(new String[list.size()]);
                 }
             } else {
                 int separatorLen = separatorChars.length();
@@ -281,7 +281,7 @@ public final class StringUtils {
                         i = len;
                     }
                 }
-                return (String[]) list.toArray(new String[list.size()]);
+                return list.toArray(new String[list.size()]);
             }
         }
         return null;

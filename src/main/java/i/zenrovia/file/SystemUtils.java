@@ -430,7 +430,7 @@ public final class SystemUtils
     {
         int bri = StringUtils.toInt(value);
         WindowManager.LayoutParams lp = ctx.getWindow().getAttributes();
-        lp.screenBrightness = ((float) bri) * 0.01F;
+        lp.screenBrightness = bri * 0.01F;
         ctx.getWindow().setAttributes(lp);
     }
 }
