@@ -88,7 +88,7 @@ public class 列表操作$适配器 extends BaseAdapter {
 			// Only positive keys are treated as view ids. Found views are cached in the holder;
 			// ids not found are looked up again on every bind.
 			if (key > 0) {
-			    View v = (View) holder.views.get(key);
+			    View v = holder.views.get(key);
 			    if (v == null) {
 			        v = view.findViewById(key);
 			        if (v != null) {

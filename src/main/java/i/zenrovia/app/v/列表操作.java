@@ -70,7 +70,7 @@ public class 列表操作 extends 视图组 {
 			// listener passed here is ignored.
 			if (this.adapter == null || this.adapter.layoutId != id
 					|| !this.adapter.itemClass.equals(clazz)) {
-				this.adapter = new 列表操作$适配器(列表操作.this, appInfo, clazz, id, listener);
+				this.adapter = new 列表操作$适配器(this, appInfo, clazz, id, listener);
 				视图.setAdapter(this.adapter);
 				adapter = this.adapter;
 			} else {

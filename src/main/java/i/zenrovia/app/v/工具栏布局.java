@@ -229,7 +229,7 @@ public class 工具栏布局 extends 视图组 {
 					}else{
 						actionBarHeight=ViewGroup.LayoutParams.WRAP_CONTENT;
 					}
-					params.height=(int) actionBarHeight;
+					params.height=actionBarHeight;
 				}
 			}else{
 				params.height=StringUtils.parseDimension(appContext,height);
