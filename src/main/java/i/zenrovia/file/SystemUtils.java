@@ -169,10 +169,9 @@ public final class SystemUtils
     {
         int cpu = Runtime.getRuntime().availableProcessors();
         int core = Math.max(2, Math.min(cpu - 1, 4));
-        int i = cpu * 2;
         BlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(128);
         NamedThreadFactory factory = new NamedThreadFactory();
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(core, i + 1, 30, TimeUnit.SECONDS, queue, factory);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(core, cpu * 2 + 1, 30, TimeUnit.SECONDS, queue, factory);
         // Core threads also stop after 30 s idle, so an unused pool holds no threads.
         executor.allowCoreThreadTimeOut(true);
         return executor;
