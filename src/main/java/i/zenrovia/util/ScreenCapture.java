@@ -80,12 +80,10 @@ public final class ScreenCapture{
             Plane[] planes = image.getPlanes();
             Plane plane = planes[0];
             ByteBuffer buffer = plane.getBuffer();
-            Plane plane2 = planes[0];
-            int pixelStride = plane2.getPixelStride();
-            Plane plane3 = planes[0];
+            int pixelStride = plane.getPixelStride();
             // Rows can be wider than the image. For example, width 1080, pixelStride 4 and
             // rowStride 4352 give rowPadding 4352 - 4320 = 32 bytes.
-            int rowPadding = (plane3.getRowStride()) - pixelStride * width;
+            int rowPadding = plane.getRowStride() - pixelStride * width;
             // 创建Bitmap用于写入图像
             Bitmap bitmap2 = Bitmap.createBitmap(rowPadding / pixelStride + width, height, Bitmap.Config.ARGB_8888);
             // The scratch bitmap is rowStride / pixelStride pixels wide (1088 in the example
