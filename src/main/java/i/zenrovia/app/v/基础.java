@@ -208,18 +208,15 @@ public class 基础
 		// false.
 		if(ani instanceof android.view.animation.Animation)
 		{
-			android.view.animation.Animation a0=(Animation)ani;
-			控件.startAnimation(a0);
+			控件.startAnimation((Animation)ani);
 		}
 		else if(ani instanceof gj.Animationx)
 		{
-			gj.Animationx a1=(gj.Animationx)ani;
-			控件.startAnimation(a1.dh);
+			控件.startAnimation(((gj.Animationx)ani).dh);
 		}
 		else if(ani instanceof 工具.动画操作)
 		{
-			工具.动画操作 a0=(工具.动画操作)ani;
-			控件.startAnimation(a0.动画);
+			控件.startAnimation(((工具.动画操作)ani).动画);
 		}
 		else
 			return false;
