@@ -167,13 +167,12 @@ public class 下载管理$下载线程 extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        int 字节 = downloadFile(网址, 文件路径, owner.forceDownload);
-        return 字节;
+        return downloadFile(网址, 文件路径, owner.forceDownload);
     }
 
     @Override
     protected void onPostExecute(Object o) {
-        owner.listener.resultStatus(owner.列表.indexOf(this), 下载管理$下载线程.this, owner);
+        owner.listener.resultStatus(owner.列表.indexOf(this), this, owner);
     }
 
     public void onProgressUpdate(Integer... values) {

@@ -89,15 +89,13 @@ public class 下载管理 {
      */
     private void setDirectories(String tDir, String sDir) {
         //保证目录路径跨平台，采用／分割
-        String tDir_ = FileUtils.resolvePath(context, tDir);
-        tDir = tDir_.replace('\\', '/');
+        tDir = FileUtils.resolvePath(context, tDir).replace('\\', '/');
         if (!tDir.endsWith(u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(ENCODED_STRINGS, 0, 1, 2800))){
             tDir += File.separator;
         }
 
         //保证目录路径跨平台，采用／分割
-        String sDir_ = FileUtils.resolvePath(context, sDir);
-        sDir = sDir_.replace('\\', '/');
+        sDir = FileUtils.resolvePath(context, sDir).replace('\\', '/');
         if (!sDir.endsWith(_u6e4u6e5u6e1u6e1._ۣۧۤۢ(ENCODED_STRINGS, 1, 1, 400))) {
             sDir += File.separator;
         }
