@@ -249,12 +249,12 @@ public final class HttpUtils {
     /**
      * 请求网址并返回文本内容
      * 
-     * @param cookie
+     * @param body
      *            要发送的Body，为null时不发送
      * @param encode
      *            编码方式，为null时使用默认编码
      */
-    public static String getTextEncoded(String urlString, String cookie, String encode) {
+    public static String getTextEncoded(String urlString, String body, String encode) {
 	// The default encoding applies only here. The other entry points pass encoding through as
 	// given.
 	if (encode == null)
@@ -263,7 +263,7 @@ public final class HttpUtils {
 	    urlString = normalizeUrl(urlString);
 	    URL url = new URL(urlString);
 	    HttpURLConnection hUrlConnection = openConfiguredConnection(url);
-	    return readResponseText(url, hUrlConnection, cookie, encode, false);
+	    return readResponseText(url, hUrlConnection, body, encode, false);
 	} catch (Exception e) {
 	    e.printStackTrace();
 	}
@@ -273,7 +273,7 @@ public final class HttpUtils {
     /**
      * 请求网址并返回文本内容，headerValue不为null时加入请求头
      */
-    public static String getTextWithHeader(String pageUrl, String cookie, String encoding, String headerValue) {
+    public static String getTextWithHeader(String pageUrl, String body, String encoding, String headerValue) {
 	String responseBody = null;
 	try {
 	    URL url = new URL(normalizeUrl(pageUrl));
@@ -285,14 +285,14 @@ public final class HttpUtils {
 	    if (headerValue != null) {
 		conn.setRequestProperty(u6e6u6e1u6e3u6e1._۟ۥۢۦ۠(shortTable, 54, 6, 1319), headerValue);
 	    }
-	    responseBody = readResponseText(url, conn, cookie, encoding, false);
+	    responseBody = readResponseText(url, conn, body, encoding, false);
 	} catch (Exception e) {
 	    e.printStackTrace();
 	}
 	return responseBody;
     }
 
-    public static String getTextWithHeaderAndCookies(String pageUrl, String cookie, String encoding, String headerValue, boolean cookie_storage) {
+    public static String getTextWithHeaderAndCookies(String pageUrl, String body, String encoding, String headerValue, boolean cookie_storage) {
 	String responseBody = null;
 	try {
 	    URL url = new URL(normalizeUrl(pageUrl));
@@ -304,14 +304,14 @@ public final class HttpUtils {
 	    } else if (cookie_storage) {
 		applyCookies(conn, url.toURI());
 	    }
-	    responseBody = readResponseText(url, conn, cookie, encoding, cookie_storage);
+	    responseBody = readResponseText(url, conn, body, encoding, cookie_storage);
 	} catch (Exception e) {
 	    e.printStackTrace();
 	}
 	return responseBody;
     }
 
-    public static String getTextWithProxy(String pageUrl, String cookie, String encoding, String headerValue, boolean cookie_storage, String extra, int connectTimeout, int readTimeout, String httpproxy) {
+    public static String getTextWithProxy(String pageUrl, String body, String encoding, String headerValue, boolean cookie_storage, String extra, int connectTimeout, int readTimeout, String httpproxy) {
 	String responseBody = null;
 	try {
 	    URL url = new URL(normalizeUrl(pageUrl));
@@ -354,7 +354,7 @@ public final class HttpUtils {
 	    } else if (cookie_storage) {
 		applyCookies(conn, url.toURI());
 	    }
-	    responseBody = readResponseText(url, conn, cookie, encoding, cookie_storage);
+	    responseBody = readResponseText(url, conn, body, encoding, cookie_storage);
 	} catch (Exception e) {
 	    e.printStackTrace();
 	}
@@ -635,10 +635,10 @@ public final class HttpUtils {
     /**
      * 发送请求（可带Body）并跟随重定向，返回文本内容
      */
-    private static String readResponseText(URL url, HttpURLConnection conn, String cookie_store, String encoding, boolean cookie_storage) {
+    private static String readResponseText(URL url, HttpURLConnection conn, String body, String encoding, boolean cookie_storage) {
 	StringBuffer sbresponseText = null;
 	try {
-	    writeBody(conn, cookie_store, encoding);
+	    writeBody(conn, body, encoding);
 	    // 检查重定向
 	    int rCode = conn.getResponseCode();
 	    int redirects = 0;
@@ -836,7 +836,7 @@ public final class HttpUtils {
 	request.connect();
     }
 
-    public static int downloadWithOptions(String url, String savefile, boolean overwrite, String[] formParams, String cookie_store, String headerValue, boolean cookie_storage, String extra) {
+    public static int downloadWithOptions(String url, String savefile, boolean overwrite, String[] formParams, String encoding, String headerValue, boolean cookie_storage, String extra) {
 	int result = 0;
 	FileUtils.createDirs(savefile, false);
 	File file = new File(savefile);
@@ -866,9 +866,9 @@ public final class HttpUtils {
 	    } else if (cookie_storage) {
 		applyCookies(hUrlConnection, urlc.toURI());
 	    }
-	    // cookie_store is passed on as the encoding for form values. With null formParams nothing
+	    // encoding is passed on to encode the form values. With null formParams nothing
 	    // is posted.
-	    writeFormBody(hUrlConnection, formParams, cookie_store);
+	    writeFormBody(hUrlConnection, formParams, encoding);
 	    int c = hUrlConnection.getResponseCode();
 	    int redirects = 0;
 	    // 重定向处理
@@ -883,7 +883,7 @@ public final class HttpUtils {
 		hUrlConnection.disconnect();
 		hUrlConnection = openConfiguredConnection(urlc);
 		applyCookies(hUrlConnection, urlc.toURI());
-		writeFormBody(hUrlConnection, null, cookie_store);
+		writeFormBody(hUrlConnection, null, encoding);
 		c = hUrlConnection.getResponseCode();
 		redirects++;
 	    }
