@@ -83,17 +83,17 @@ public final class FileUtils
 	}
 
 	/**
-	 * With filter true, everything below the path is deleted recursively. With filter false, only
+	 * With recursive true, everything below the path is deleted recursively. With recursive false, only
 	 * a directory with no sub-directories is emptied and removed. The count includes the directory
 	 * itself as 1 plus each file attempted; a single file gives 1.
 	 */
-	public static int deletePath(Context context, String path, boolean filter)
+	public static int deletePath(Context context, String path, boolean recursive)
 	{
 		int count = 0;
 		File file = new File(resolvePath(context, path));
 		if (file.exists()) {
 			if (file.isDirectory()) {
-				if (filter) {
+				if (recursive) {
 					count = deleteRecursive(file);
 				}
 				else {

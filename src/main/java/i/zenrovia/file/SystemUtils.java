@@ -65,28 +65,28 @@ public final class SystemUtils
      */
     public static int parseFlags(String str)
     {
-        int i = 0;
+        int flags = 0;
         if (str.contains(CoreUtilsStringDecoder.decode(encodedShorts, 0, 1, 789)))
         {
             String[] fs = StringUtils.splitByPipe(str);
             switch (fs.length)
             {
                 case 2:
-                    i = parseFlag(fs[0].trim()) | parseFlag(fs[1].trim());
+                    flags = parseFlag(fs[0].trim()) | parseFlag(fs[1].trim());
                     break;
                 case 3:
-                    i = ((parseFlag(fs[0].trim()) | parseFlag(fs[1].trim())) | parseFlag(fs[2].trim()));
+                    flags = ((parseFlag(fs[0].trim()) | parseFlag(fs[1].trim())) | parseFlag(fs[2].trim()));
                     break;
                 case 4:
-                    i = (((parseFlag(fs[0].trim()) | parseFlag(fs[1].trim())) | parseFlag(fs[2].trim())) | parseFlag(fs[3].trim()));
+                    flags = (((parseFlag(fs[0].trim()) | parseFlag(fs[1].trim())) | parseFlag(fs[2].trim())) | parseFlag(fs[3].trim()));
                     break;
             }
         }
         else
         {
-            i = parseFlag(str.trim());
+            flags = parseFlag(str.trim());
         }
-        return i;
+        return flags;
     }
 
     /**
@@ -200,18 +200,18 @@ public final class SystemUtils
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void setStatusBarLight(Activity ctx, Object rgb, Object yn)
     {
-        boolean b = true;
+        boolean darkText = true;
         try
         {
             if (StringUtils.toInt(yn) != 1)
-                b = false;
+                darkText = false;
         }
         catch (Exception e)
         {
             e.printStackTrace();
-            b = false;
+            darkText = false;
         }
-        i.zenrovia.util.SystemUtils.setStatusBarStyle(ctx, StringUtils.parseColor(rgb), b);
+        i.zenrovia.util.SystemUtils.setStatusBarStyle(ctx, StringUtils.parseColor(rgb), darkText);
     }
 
     /**
