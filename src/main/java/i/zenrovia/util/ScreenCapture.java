@@ -85,12 +85,12 @@ public final class ScreenCapture{
             // rowStride 4352 give rowPadding 4352 - 4320 = 32 bytes.
             int rowPadding = plane.getRowStride() - pixelStride * width;
             // 创建Bitmap用于写入图像
-            Bitmap bitmap2 = Bitmap.createBitmap(rowPadding / pixelStride + width, height, Bitmap.Config.ARGB_8888);
+            Bitmap paddedBitmap = Bitmap.createBitmap(rowPadding / pixelStride + width, height, Bitmap.Config.ARGB_8888);
             // The scratch bitmap is rowStride / pixelStride pixels wide (1088 in the example
             // above), so its size matches the plane buffer byte for byte.
-            bitmap2.copyPixelsFromBuffer(buffer);
+            paddedBitmap.copyPixelsFromBuffer(buffer);
             // Crops away the padding columns so the caller gets exactly width by height pixels.
-            bitmap = Bitmap.createBitmap(bitmap2, 0, 0, width, height);
+            bitmap = Bitmap.createBitmap(paddedBitmap, 0, 0, width, height);
             // The image must be closed or the reader's single slot stays occupied and no later
             // frame can be acquired.
             image.close();

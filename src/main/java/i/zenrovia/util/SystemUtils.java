@@ -407,14 +407,14 @@ public final class SystemUtils {
         Class<? extends Window> clazz = activity.getWindow().getClass();
         try {
             int darkModeFlag = 0;//定义状态栏字体颜色值。
-            Class<?> layoutParams = Class.forName(_u6e0u6e7u6e2u6e2._۠۠۠ۢ(encodedShorts, 218, 43, 2746));
-            Field field = layoutParams.getField(u6e5u6e8u6e3._۠ۤۥ۠(encodedShorts, 261, 31, 3250));
+            Class<?> layoutParamsClass = Class.forName(_u6e0u6e7u6e2u6e2._۠۠۠ۢ(encodedShorts, 218, 43, 2746));
+            Field field = layoutParamsClass.getField(u6e5u6e8u6e3._۠ۤۥ۠(encodedShorts, 261, 31, 3250));
             // The field is read as a static field, so the object passed to getInt is ignored.
-            darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod(_u6e8u6e0u6e8u6e5._ۣۦۢۦ(encodedShorts, 292, 13, 1684), int.class, int.class);
+            darkModeFlag = field.getInt(layoutParamsClass);
+            Method extraFlagMethod = clazz.getMethod(_u6e8u6e0u6e8u6e5._ۣۦۢۦ(encodedShorts, 292, 13, 1684), int.class, int.class);
             // The flag is passed as the mask too, so only that one bit changes. Dark sets it,
             // light clears it, and other extra flags keep their values.
-            extraFlagField.invoke(activity.getWindow(), bDark ? darkModeFlag : 0, darkModeFlag);
+            extraFlagMethod.invoke(activity.getWindow(), bDark ? darkModeFlag : 0, darkModeFlag);
             bSuccess = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -500,11 +500,11 @@ public final class SystemUtils {
                 }
             }
             Class<?> activityClass = Class.forName(mainEntrance);
-            Intent restartApp = new Intent(activity, activityClass);
-            restartApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent restartIntent = new Intent(activity, activityClass);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The new activity is started before finish and killProcess so the request reaches the
             // system before this process ends.
-            activity.startActivity(restartApp);
+            activity.startActivity(restartIntent);
             activity.finish();
             // 退出进程
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -524,7 +524,7 @@ public final class SystemUtils {
         // other. If the status bar height resolves to 0, the added view has zero height.
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        ViewGroup mContentView = (ViewGroup) window.getDecorView();
+        ViewGroup decorView = (ViewGroup) window.getDecorView();
 
         View statusView = new View(window.getContext());
         int statusBarHeight = getStatusBarHeight(window.getContext());
@@ -534,7 +534,7 @@ public final class SystemUtils {
         statusView.setBackgroundColor(statusColor);
 
         //在Window的DecorView上加了一个与状态栏等高的View
-        mContentView.addView(statusView);
+        decorView.addView(statusView);
 
         // 设置根布局参数
         ViewGroup rootView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
