@@ -48,11 +48,11 @@ public class 图像 extends 基础 {
                 String path = image.toString();
                 // Prefixes are compared in lower case so any letter case matches. The original
                 // path is still passed along for loading.
-                String fix = path.toLowerCase();
-                if (fix.startsWith(u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedShorts, 0, 5, 2747))
-                        || fix.startsWith(_u6e0u6e5u6e6._۟ۤۧۡۨ(encodedShorts, 5, 6, 1194))
-                        || fix.startsWith(_u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(encodedShorts, 11, 4, 1633))) {
-                    BackgroundLoader.load(appInfo.context, 视图, path, fix, false);
+                String lowerPath = path.toLowerCase();
+                if (lowerPath.startsWith(u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedShorts, 0, 5, 2747))
+                        || lowerPath.startsWith(_u6e0u6e5u6e6._۟ۤۧۡۨ(encodedShorts, 5, 6, 1194))
+                        || lowerPath.startsWith(_u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(encodedShorts, 11, 4, 1633))) {
+                    BackgroundLoader.load(appInfo.context, 视图, path, lowerPath, false);
                     return;
                 }
             }

@@ -192,8 +192,8 @@ public class 基础
 		// is returned.
 		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
 		{
-			Drawable backgroundDrawable = i.zenrovia.imageload.ImageLoader2.toDrawable(value,appInfo.context);
-			控件.setForeground(backgroundDrawable);
+			Drawable foregroundDrawable = i.zenrovia.imageload.ImageLoader2.toDrawable(value,appInfo.context);
+			控件.setForeground(foregroundDrawable);
 			return true;
 		}
 		else

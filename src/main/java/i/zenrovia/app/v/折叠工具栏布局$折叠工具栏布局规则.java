@@ -48,18 +48,18 @@ public class 折叠工具栏布局$折叠工具栏布局规则 extends 基础$�
 	 * setLayoutParams.
 	 */
 	public void 折叠模式(String args){
-		boolean f=false;
+		boolean matched=false;
 		if(args.equalsIgnoreCase(_u6dfu6e7u6e2u6e1u6e5._۟۠۟ۧۤ(ENCODED_COLLAPSING, 0, 3,1642))){
 			规则.setCollapseMode(CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_PIN);
-			f=true;
+			matched=true;
 		}else if(args.equalsIgnoreCase(_u6dfu6e0u6e2u6e2u6e2._۠۠۠ۢ(ENCODED_COLLAPSING, 3, 8,2914))){
 			规则.setCollapseMode(CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_PARALLAX);
-			f=true;
+			matched=true;
 		}else if(args.equalsIgnoreCase(_u6e0u6e8u6e6._۠ۤۤۥ(ENCODED_COLLAPSING, 11, 4,870))){
 			规则.setCollapseMode(CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_OFF);
-			f=true;
+			matched=true;
 		}
-		if(f&&v!=null)v.setLayoutParams(规则);
+		if(matched&&v!=null)v.setLayoutParams(规则);
 	}
 	
 }
