@@ -35,6 +35,6 @@ final class DownloadWorker extends Thread
             if (waiting) 下载管理器.pause();
         }
         // Lets the next startWorker call launch a new worker.
-        manager.idle = false;
+        manager.workerRunning = false;
     }
 }

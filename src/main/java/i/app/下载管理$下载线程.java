@@ -53,7 +53,7 @@ public class 下载管理$下载线程 extends AsyncTask {
         File saveFile = new File(savePath);
         // A random long in the name keeps concurrent tasks sharing tempDir from writing to the
         // same file.
-        File saveFile2 = new File(owner.tempDir + _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(ENCODED_STRINGS, 0, 1, 722) + new Random().nextLong()
+        File tempFile = new File(owner.tempDir + _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(ENCODED_STRINGS, 0, 1, 722) + new Random().nextLong()
                 + StringDecoder.decode(ENCODED_STRINGS, 1, 4, 2229));
         URLConnection connection = null;
 
@@ -96,7 +96,7 @@ public class 下载管理$下载线程 extends AsyncTask {
                         大小 = inputStream.available();
                     }
 
-                    saveFile2.createNewFile();
+                    tempFile.createNewFile();
 
                 } catch (IOException e) {
                     result = -1;//下载失败
@@ -113,7 +113,7 @@ public class 下载管理$下载线程 extends AsyncTask {
 
                 try {
                     byte[] buffer = new byte[1024 * 3];
-                    outputStream = new FileOutputStream(saveFile2);
+                    outputStream = new FileOutputStream(tempFile);
                     int read = 0;
 
                     while ((read = inputStream.read(buffer)) != -1) {
@@ -126,7 +126,7 @@ public class 下载管理$下载线程 extends AsyncTask {
                     result = -1;
                     e.printStackTrace();
                     try {
-                        saveFile2.delete();
+                        tempFile.delete();
                     } catch (Exception e2) {
                         e.printStackTrace();
                     }
@@ -150,9 +150,9 @@ public class 下载管理$下载线程 extends AsyncTask {
                         saveFile.delete();
                     }
                     try {
-                        if (!saveFile2.renameTo(saveFile)) {
+                        if (!tempFile.renameTo(saveFile)) {
                             result = -1;
-                            saveFile2.delete();
+                            tempFile.delete();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

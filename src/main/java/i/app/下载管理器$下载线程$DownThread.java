@@ -58,12 +58,12 @@ public class 下载管理器$下载线程$DownThread
 	/**
 	 * Moves progress and position forward by the same byte count.
 	 */
-	final void advance(int position)
+	final void advance(int count)
 	{
 		synchronized (this)
 		{
-			this.progress += position;
-			this.position += position;
+			this.progress += count;
+			this.position += count;
 		}
 	}
 

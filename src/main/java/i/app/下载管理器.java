@@ -25,7 +25,7 @@ public class 下载管理器 {
 
     private static final short[] encodedStrings = {1266, 3195, 1593, 1582, 1580, 2211, 2019, 1989, 2035, 1992, 1993, 2047};
     public ArrayList 列表 = new ArrayList();
-    boolean idle = true;
+    boolean workerRunning = true;
     public 下载管理器$Configuration 下载配置 = null;
 
     /**
@@ -67,7 +67,7 @@ public class 下载管理器 {
     private 下载管理器$下载线程 createTask(Object link, Object dir, Object fileName, Object title, Object data) {
         下载管理器$下载线程 task = null;
         String tempLink = link.toString();
-        String tempDir = dir.toString();
+        String dirPath = dir.toString();
         if (tempLink.contains(_u6e0u6e8u6e6._۠ۤۤۥ(encodedStrings, 0, 1, 1234))) {
             tempLink = tempLink.replace(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedStrings, 1, 1, 3163), u6e5u6dfu6e6u6e8._ۣۣ۠۟(encodedStrings, 2, 3, 1564));
         }
@@ -90,17 +90,17 @@ public class 下载管理器 {
 
         // Backslashes become forward slashes before the trailing separator check, so Windows-style
         // paths are normalised too.
-        String tDir = tempDir.replace('\\', '/');
+        String tDir = dirPath.replace('\\', '/');
         if (!tDir.endsWith(_u6dfu6e5u6e6u6e6u6e2.ۦۣۣۢ(encodedStrings, 5, 1, 2188))) {
             tDir += File.separator;
         }
         FileUtils.createDirs(tDir, true);
         // The digest is taken from the lowercased, encoded link, so links that differ only in
         // letter case get the same value.
-        String md6 = StringUtils.hexDigestOf(tempLink.toLowerCase());
+        String pathMd5 = StringUtils.hexDigestOf(tempLink.toLowerCase());
 
         try {
-            task = new 下载管理器$下载线程(this, 下载配置, 0, tempLink, tDir, fileName.toString(), md6, title.toString(), data);
+            task = new 下载管理器$下载线程(this, 下载配置, 0, tempLink, tDir, fileName.toString(), pathMd5, title.toString(), data);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class 下载管理器 {
         FileUtils.createDirs(this.下载配置.临时文件保存目录, true);
         FileUtils.createDirs(this.下载配置.下载文件保存目录, true);
         // Clearing the flag lets the next startWorker call launch a worker.
-        idle = false;
+        workerRunning = false;
     }
 
     /**
@@ -141,9 +141,9 @@ public class 下载管理器 {
      */
     final void startWorker()
     {
-        if (!idle)
+        if (!workerRunning)
         {
-            idle = true;
+            workerRunning = true;
             Thread t = new DownloadWorker(this);
             t.setName(new StringBuilder(u6e5u6e5u6e5u6e8._ۣ۟ۤ۠ۦ(encodedStrings, 6, 6, 1952)).append(t.getId()).toString());
             t.start();
