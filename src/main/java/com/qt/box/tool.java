@@ -218,8 +218,8 @@ public class tool extends Activity {
         // 写入内容 throws NullPointerException before the try and reaches the caller.
         boolean 是否写入成功 = true;
         // Uses the platform default charset, which is UTF-8 on Android.
-        byte[] buyt = 写入内容.getBytes();
-        if (buyt != null)
+        byte[] bytes = 写入内容.getBytes();
+        if (bytes != null)
             try {
                 File file = new File(写入路径);
                 if (!file.exists()) {
@@ -232,7 +232,7 @@ public class tool extends Activity {
                 // Opening without the append flag truncates an existing file, so the result always
                 // holds only 写入内容.
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(buyt);
+                fos.write(bytes);
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -620,12 +620,12 @@ public class tool extends Activity {
             BufferedReader br = new BufferedReader(isr);
             StringBuilder content = new StringBuilder();
             boolean first = true;
-            String mimeTypeLine = null;
-            while ((mimeTypeLine = br.readLine()) != null) {
+            String line = null;
+            while ((line = br.readLine()) != null) {
                 if (!first) {
                     content.append("\n");
                 }
-                content.append(mimeTypeLine);
+                content.append(line);
                 first = false;
             }
             br.close();
