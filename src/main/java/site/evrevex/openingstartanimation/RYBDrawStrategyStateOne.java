@@ -31,16 +31,16 @@ class RYBDrawStrategyStateOne implements RYBDrawStrategyStateInterface{
         if (progress <= 0.33f) {
             // Each circle grows over its own third of the scaled progress. At 0.165 the first
             // radius is 0.5 * 100 = 50.
-            float radio = progress / 0.33f;
-            canvas.drawCircle(centerX, centerY - 50, radio * 100, roundPaint);
+            float ratio = progress / 0.33f;
+            canvas.drawCircle(centerX, centerY - 50, ratio * 100, roundPaint);
         } else {
             canvas.drawCircle(centerX, centerY - 50, 100, roundPaint);
         }
         if (progress > 0.33f) {
             roundPaint.setColor(Color.parseColor(V4InternalKeyDecoder.decodeChars(encoded, 7, 7, 3164)));
             if (progress <= 0.66f) {
-                float radio = (progress - 0.33f) / 0.33f;
-                canvas.drawCircle(centerX - 35, centerY + 35, radio * 100, roundPaint);
+                float ratio = (progress - 0.33f) / 0.33f;
+                canvas.drawCircle(centerX - 35, centerY + 35, ratio * 100, roundPaint);
             } else {
                 canvas.drawCircle(centerX - 35, centerY + 35, 100, roundPaint);
             }
@@ -49,8 +49,8 @@ class RYBDrawStrategyStateOne implements RYBDrawStrategyStateInterface{
             roundPaint.setColor(Color.parseColor(TestRunnerDecoder.decodeChars(encoded, 14, 7, 1963)));
             if (progress <= 1f) {
                 // The last third spans 0.34, so the radius reaches exactly 100 at progress 1.
-                float radio = (progress - 0.66f) / 0.34f;
-                canvas.drawCircle(centerX + 35, centerY + 35, radio * 100, roundPaint);
+                float ratio = (progress - 0.66f) / 0.34f;
+                canvas.drawCircle(centerX + 35, centerY + 35, ratio * 100, roundPaint);
             } else {
                 canvas.drawCircle(centerX + 35, centerY + 35, 100, roundPaint);
             }
