@@ -23,7 +23,7 @@ public class wj {
 
     /** 存在 */
     public boolean cz(String path) {
-        return FileUtils.exists2(info.ctx(), path);
+        return FileUtils.exists(info.ctx(), path);
     }
 
     /** 获取目录: the absolute path of an app path. */
@@ -33,7 +33,7 @@ public class wj {
 
     /** 列表: the entries of a folder. */
     public String[] lb(String path) {
-        return FileUtils.list2(info.ctx(), path);
+        return FileUtils.list(info.ctx(), path);
     }
 
     /** 列表 of the sub-folders (isDir) or of the files. */
@@ -63,6 +63,6 @@ public class wj {
 
     /** 打开 the file with an app that takes it (an APK installs). */
     public void dk(String path) {
-        FileUtils.deleteFile(info.ctx(), path);
+        FileUtils.openFile(info.ctx(), path);
     }
 }

@@ -681,7 +681,7 @@ public final class FileUtils
 		return result;
 	}
 
-	public static boolean exists2(Context context, String path)
+	public static boolean exists(Context context, String path)
 	{
 		// Existence inside assets is tested by opening the entry.
 		if (path.startsWith(GlideStringDecoder.decode(shortTable, 46, 1, 855))) {
@@ -951,7 +951,7 @@ public final class FileUtils
 	 * that the other methods accept. File entries come back as absolute paths instead. Returns
 	 * null on failure.
 	 */
-	public static String[] list2(Context context, String path)
+	public static String[] list(Context context, String path)
 	{
 		String[] result = null;
 		if (path.startsWith(ContentStringDecoder.decode(shortTable, 50, 1, 1802))) {
@@ -998,7 +998,7 @@ public final class FileUtils
 		return bytes;
 	}
 
-	public static void deleteFile(Context context, String path){
+	public static void openFile(Context context, String path){
 		File f = new File(FileUtils.resolvePath(context,path));
 		if( f.exists() ) {
 			FileOpener.openFile(context, f);
