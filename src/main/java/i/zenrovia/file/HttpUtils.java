@@ -771,7 +771,7 @@ public final class HttpUtils {
     private static void writeBody(HttpURLConnection request, String body, String charset) throws IOException {
 	// ------请求命令和头信息----------------
 	if (request instanceof HttpsURLConnection) {// HTTPS连接使用系统默认的证书校验
-	    trustAllCertificates((HttpsURLConnection) request);
+	    useDefaultTrust((HttpsURLConnection) request);
 	}
 	request.setUseCaches(false);
 	// 关闭自动重定向
@@ -802,7 +802,7 @@ public final class HttpUtils {
     private static void writeFormBody(HttpURLConnection request, String[] formParams, String encoding) throws IOException {
 	// ------请求命令和头信息----------------
 	if (request instanceof HttpsURLConnection) {// HTTPS连接使用系统默认的证书校验
-	    trustAllCertificates((HttpsURLConnection) request);
+	    useDefaultTrust((HttpsURLConnection) request);
 	}
 	// 关闭缓存
 	request.setUseCaches(false);
@@ -949,7 +949,7 @@ public final class HttpUtils {
 	    // getContentLength opens the connection and returns -1 when the size is unknown.
 	    conn = u.openConnection();
 	    if (conn instanceof HttpsURLConnection) {
-		trustAllCertificates((HttpsURLConnection) conn);
+		useDefaultTrust((HttpsURLConnection) conn);
 	    }
 	    if (file.exists() && !overwrite && conn.getContentLength() == file.length()) {
 		return 1;
@@ -1116,7 +1116,7 @@ public final class HttpUtils {
     /**
      * 从文件头的17-31位读取扩展名，没有时返回null
      */
-    public static String extractFileName(byte[] headerBuffer) {
+    public static String extractExtension(byte[] headerBuffer) {
 	ByteArrayOutputStream bos = new ByteArrayOutputStream();
 	// Reading stops at the first 0 byte or after index 31, so unless a 0 comes first the buffer
 	// must have 32 bytes. The bytes are decoded with the default charset and hold whatever
@@ -1124,13 +1124,13 @@ public final class HttpUtils {
 	for (int i = 17; i < 32 && headerBuffer[i] != 0; i++) {
 	    bos.write(headerBuffer[i]);
 	}
-	String filename = null;
+	String extension = null;
 	if (bos.size() != 0) {
-	    filename = new String(bos.toByteArray());
+	    extension = new String(bos.toByteArray());
 	}
-	return filename;
+	return extension;
     }
-    public static void trustAllCertificates(HttpsURLConnection connection) {
+    public static void useDefaultTrust(HttpsURLConnection connection) {
 	try {
 	    SSLContext context = SSLContext.getInstance(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(shortTable, 673, 3, 2471));
 	    // An empty KeyManager array means no client certificate is offered. A null trust manager
@@ -1145,7 +1145,7 @@ public final class HttpUtils {
     }
     private static void writeFormParams(HttpURLConnection request, String[] formParams, String charset) throws IOException {
 	if (request instanceof HttpsURLConnection) {// HTTPS连接使用系统默认的证书校验
-	    trustAllCertificates((HttpsURLConnection) request);
+	    useDefaultTrust((HttpsURLConnection) request);
 	}
 	request.setUseCaches(false);
 	request.setInstanceFollowRedirects(false);
