@@ -12,6 +12,7 @@ import android.support.multidex.MultidexStringCodec;
 import android.support.v4.V4StringDecoder;
 import android.support.v4.os.V4OsStringDecoder;
 import android.support.v7.widget.helper.HelperStringDecoder;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -379,13 +380,13 @@ public final class SystemUtils
         {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
             {
-                ctx.getWindow().getDecorView().setSystemUiVisibility(0);
+                ctx.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
             else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             {
                 Window window = ctx.getWindow();
                 WindowManager.LayoutParams params = window.getAttributes();
-                params.systemUiVisibility = 0;
+                params.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE;
                 window.setAttributes(params);
             }
         } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
@@ -395,7 +396,7 @@ public final class SystemUtils
         {
             Window window2 = ctx.getWindow();
             WindowManager.LayoutParams params2 = window2.getAttributes();
-            params2.systemUiVisibility = 2050;
+            params2.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             window2.setAttributes(params2);
         }
     }
