@@ -125,9 +125,9 @@ public final class SystemUtils
                 {
                     mediaPlayer.setDataSource(uriString);
                 }
-                catch (Exception e2)
+                catch (Exception e)
                 {
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
             }
             else
@@ -142,9 +142,9 @@ public final class SystemUtils
                 {
                     mediaPlayer.setDataSource(file.getAbsolutePath());
                 }
-                catch (Exception e3)
+                catch (Exception e)
                 {
-                    e3.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }
@@ -154,9 +154,9 @@ public final class SystemUtils
         {
             mediaPlayer.prepare();
         }
-        catch (Exception e22)
+        catch (Exception e)
         {
-            e22.printStackTrace();
+            e.printStackTrace();
         }
         return mediaPlayer;
     }
@@ -394,10 +394,10 @@ public final class SystemUtils
             ctx.getWindow().getDecorView().setSystemUiVisibility(8);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
-            Window window2 = ctx.getWindow();
-            WindowManager.LayoutParams params2 = window2.getAttributes();
-            params2.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-            window2.setAttributes(params2);
+            Window window = ctx.getWindow();
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            window.setAttributes(params);
         }
     }
 
