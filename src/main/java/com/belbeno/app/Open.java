@@ -50,7 +50,6 @@ import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
 import i.zenrovia.app.v.v7lb.OnUserAdapterView;
 import i.zenrovia.app.v.v7lb.UserAdapter;
-import i.zenrovia.app.view.xxbj;
 import zenrovia.app.zf;
 import i.zenrovia.util.UtilStringDecoder;
 
@@ -88,7 +87,7 @@ public class Open extends iActivity
 		st.xxbj(R.id.xxbj1).g(px+_u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encodedStrings, 32, 2, 2218));
 		ztl=xt.pm().ztl;
 		xt.pm().ztl(_u6dfu6e4u6e7u6e8u6df.ۦ۠ۧۥ(encodedStrings, 34, 7, 1089),0);
-		((tx) st.tx(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encodedStrings, 41, 9, 782)));
+		st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encodedStrings, 41, 9, 782)));
 		// The starting selection, used before any option or row is tapped.
 		value = u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(encodedStrings, 50, 3, 743);
 		lb = st.v7lb(R.id.v7lb1);
@@ -105,7 +104,7 @@ public class Open extends iActivity
 					}else{
 						wd.tx(R.mipmap.wxz);
 					}
-					((xxbj) st.xxbj(view, R.id.xxbj5)).sj.dj(new View.OnClickListener(){
+					st.xxbj(view, R.id.xxbj5).sj.dj(new View.OnClickListener(){
 							@Override
 							public void onClick(View p1){
 								// Any row click replaces value and redraws the list, so getView
@@ -249,10 +248,10 @@ public class Open extends iActivity
 		View view1 = dialog.getLayoutInflater().inflate(0x7f1f9dbe ^ 0x20f8 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e5\u06e1\u06e5"), null);
 		dialog.setContentView(view1);
 		dialog.show();
-		View parent = (View) dialog.getWindow().findViewById(0x7f0ac8ed ^ 0xc0 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e1\u06df"));
+		View parent = dialog.getWindow().findViewById(0x7f0ac8ed ^ 0xc0 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e1\u06df"));
 		// Clears the background of the dialog view looked up by the computed id.
 		parent.setBackgroundResource(android.R.color.transparent);
-		((xxbj) st.xxbj(view1, R.id.xxbj4)).sj.dj(new View.OnClickListener(){
+		st.xxbj(view1, R.id.xxbj4).sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View p1){
 					// Closes the sheet without changing value.
@@ -262,7 +261,7 @@ public class Open extends iActivity
 		// The base URL is built once each time the sheet opens. email, token and value are
 		// appended at click time, so each button uses the value selected when it is tapped.
 		final String url1=zf.th(main.url,u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encodedStrings, 12, 5, 2729),_u6dfu6e0u6e5u6e5u6e5.ۥ۠ۡۧ(encodedStrings, 17, 5, 1990));
-		((xxbj) st.xxbj(view1, R.id.qq)).sj.dj(new View.OnClickListener(){
+		st.xxbj(view1, R.id.qq).sj.dj(new View.OnClickListener(){
 				private final short[] encodedStrings = {1113, 1027, 1035, 1031, 1039, 1034, 1115, 2859, 2937, 2914, 2918, 2920, 2915, 2864, 1373, 1293, 1306, 1303, 1294, 1310, 1350, 442, 488, 485, 492, 505, 417, 493, 493, 492, 509, 485, 1659, 1661};
 
 				@Override
@@ -274,7 +273,7 @@ public class Open extends iActivity
 					dialog.dismiss();
 				}
 			});
-		((xxbj) st.xxbj(view1, R.id.wx)).sj.dj(new View.OnClickListener(){
+		st.xxbj(view1, R.id.wx).sj.dj(new View.OnClickListener(){
 				private final short[] encodedStrings = {1746, 1672, 1664, 1676, 1668, 1665, 1744, 1457, 1507, 1528, 1532, 1522, 1529, 1450, 2959, 3039, 3016, 3013, 3036, 3020, 2964, 2374, 2324, 2329, 2320, 2309, 2397, 2327, 2328, 2320, 2305, 2329, 2428, 2426};
 
 				@Override
@@ -284,7 +283,7 @@ public class Open extends iActivity
 					dialog.dismiss();
 				}
 			});
-		((xxbj) st.xxbj(view1, R.id.zfb)).sj.dj(new View.OnClickListener(){
+		st.xxbj(view1, R.id.zfb).sj.dj(new View.OnClickListener(){
 				private final short[] encodedStrings = {1646, 1588, 1596, 1584, 1592, 1597, 1644, 757, 679, 700, 696, 694, 701, 750, 657, 705, 726, 731, 706, 722, 650, 2453, 2503, 2506, 2499, 2518, 2446, 2514, 2527, 2522, 2499, 2514, 2506, 2106, 2108};
 
 				@Override

@@ -13,7 +13,6 @@ import cn.jzvd.u6e5u6dfu6e6u6df;
 import com.android.test.runner._u6e8u6e4u6e4u6e7;
 
 import app.download.iActivity;
-import i.zenrovia.app.view.tx;
 
 /**
  * Sponsor screen. It binds four clickable rows, and three of them switch the image shown in tx5.
@@ -68,7 +67,7 @@ public class Sponsor extends iActivity {
         st.xxbj(Integer.valueOf(R.id.xxbj1)).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedLabels, 0, 2, 846)).toString());
         int ztl1 = xt.pm().ztl;
         xt.pm().ztl(u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedLabels, 2, 7, 1548), Integer.valueOf(0));
-        ((tx) st.tx(Integer.valueOf(R.id.tx1))).st.setColorFilter(Color.parseColor(_u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encodedLabels, 9, 9, 2388)));
+        st.tx(Integer.valueOf(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encodedLabels, 9, 9, 2388)));
     }
 
     private void onXxbj3Clicked(View view) {

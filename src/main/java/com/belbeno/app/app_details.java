@@ -747,8 +747,8 @@ public class app_details extends iActivity {
 													@Override
 													public void downing(int count, int current) {
 														try {
-														        button.setProgress((int)((double)current / (double) count * 100));
-														        button.setText((int)((double)current / (double) count * 100)+_u6e8u6e2u6e8._۟ۦۥ۠۟(encoded, 0, 1, 1938));
+														        button.setProgress((int)((double)current / count * 100));
+														        button.setText((int)((double)current / count * 100)+_u6e8u6e2u6e8._۟ۦۥ۠۟(encoded, 0, 1, 1938));
 														}catch (Exception e) {
 															e.printStackTrace();
 														}

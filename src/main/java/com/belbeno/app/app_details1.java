@@ -24,7 +24,6 @@ import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e3u6e8u6e3
 
 import app.download.iActivity;
 import i.zenrovia.app.view.ViewStringDecoder;
-import i.zenrovia.app.view.tx;
 import i.zenrovia.app.zf$json;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model._u6e8u6e6u6e0u6e5;
@@ -120,11 +119,11 @@ public class app_details1 extends iActivity {
 								// neither matches, the filter stays as it was. Color.parseColor
 								// throws IllegalArgumentException for an unknown colour string.
 								if (zf.dy(状态,_u6e4u6e4u6e3u6e1._ۣ۟۟۟ۦ(RESULT_TEXT, 3, 4, 1589))) {
-									((tx)st.tx(R.id.tx5)).st.setColorFilter(Color.parseColor(u6e5u6e4u6e8u6e5._ۣ۟ۢ۟ۢ(RESULT_TEXT, 7, 9, 1875)));
+									st.tx(R.id.tx5).st.setColorFilter(Color.parseColor(u6e5u6e4u6e8u6e5._ۣ۟ۢ۟ۢ(RESULT_TEXT, 7, 9, 1875)));
 								}else
 									if (zf.dy(状态,ViewStringDecoder.decode(RESULT_TEXT, 16, 6, 1072))) {
 										
-										((tx)st.tx(R.id.tx5)).st.setColorFilter(Color.parseColor(_u6dfu6e2u6e4u6e0u6e0._۟ۢۡۤۡ(RESULT_TEXT, 22, 9, 1574)));
+										st.tx(R.id.tx5).st.setColorFilter(Color.parseColor(_u6dfu6e2u6e4u6e0u6e0._۟ۢۡۤۡ(RESULT_TEXT, 22, 9, 1574)));
 
 									}
 							}

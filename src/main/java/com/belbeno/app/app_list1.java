@@ -116,7 +116,7 @@ public class app_list1 extends iActivity {
 		// value is not kept.
 		大小浏览.zf(zf.th(浏览mb, _u6e4u6e5u6e1u6e1._ۣۧۤۢ(encodedStrings, 47, 1, 1187),
 				u6e5u6e4u6e8u6e5._ۣ۟ۢ۟ۢ(encodedStrings, 48, 1, 1342)));
-		ImageView tx1 = ((tx) st.tx(itemView, R.id.tx1)).st;
+		ImageView tx1 = st.tx(itemView, R.id.tx1).st;
 		// The result is discarded; the image address is read again from the TextView on the next
 		// line.
 		st.wb(itemView, R.id.图片).zf();

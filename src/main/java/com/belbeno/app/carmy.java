@@ -24,7 +24,6 @@ import com.scwang.smartrefresh.header.waterdrop._u6e0u6e6u6e4u6e3;
 import com.scwang.smartrefresh.header.waveswipe._u6dfu6e4u6dfu6e4u6e3;
 
 import app.download.iActivity;
-import i.zenrovia.app.view.tx;
 import i.zenrovia.app.zf$json;
 
 /**
@@ -58,7 +57,7 @@ public class carmy extends iActivity {
 		xt.pm().ztl(_u6dfu6e3u6e1u6e3u6e6._۟ۧۧۢۡ(encodedStrings, 17, 7, 1758), 0);
 
 		/** 初始化控件 **/
-		((tx) st.tx(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6dfu6e3u6e3u6e1u6e8._ۢ۟(encodedStrings, 24, 9, 3254)));
+		st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e3u6e3u6e1u6e8._ۢ۟(encodedStrings, 24, 9, 3254)));
 	}
 
 	/**

@@ -49,7 +49,6 @@ import com.quararex.app.QuararexHexCodec;
 import app.download.StringDecoder;
 import app.download.iActivity;
 import i.zenrovia.app.view.ViewStringDecoder;
-import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
 import zenrovia.app.zf;
 import i.zenrovia.util.UtilStringDecoder;
@@ -107,8 +106,8 @@ public class colle extends iActivity {
 	int ztl1 = xt.pm().ztl;
 	xt.pm().ztl(_u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(ENCODED, 2, 7, 797),0);
 
-	((tx)st.tx(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6e3u6e4u6e6u6e6._ۤ۟ۨۧ(ENCODED, 9, 9, 875)));
-	((tx)st.tx(R.id.tx2)).st.setColorFilter(Color.parseColor(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(ENCODED, 18, 9, 2712)));
+	st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e3u6e4u6e6u6e6._ۤ۟ۨۧ(ENCODED, 9, 9, 875)));
+	st.tx(R.id.tx2).st.setColorFilter(Color.parseColor(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(ENCODED, 18, 9, 2712)));
 
 	this.spq1 =st.v7lb(R.id.v7lb1)
 	.v7lbspq(app_list.class,R.layout.app_list);

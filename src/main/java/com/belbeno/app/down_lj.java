@@ -23,7 +23,6 @@ import com.scwang.smartrefresh.header.storehouse._u6e2u6e1u6e8u6e0;
 import com.scwang.smartrefresh.header.waveswipe.u6e5u6e5u6e5u6e8;
 
 import app.download.iActivity;
-import i.zenrovia.app.view.tx;
 
 /**
  * Screen with three actions (back, purchase, save), each bound to a LinearLayout in this layout.
@@ -71,7 +70,7 @@ public static BottomSheetDialog lstc;
 				st.xxbj(R.id.xxbj3).g(version+_u6e2u6e8u6e5._ۢۥ۟۟(encodedData,41,2,1451));
 				int version2=xt.pm().ztl;
 				xt.pm().ztl(_u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(encodedData,43,7,2486),0);
-				((tx) st.tx(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encodedData,50,9,1839)));
+				st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encodedData,50,9,1839)));
 				// Field bjk1 is filled here from a file under main.file; onSaveClick reads its
 				// text back from the same field.
 				st.bjk(R.id.bjk1).zf(wj.dqwb(main.file+_u6e4u6e4u6e3u6e3._ۣ۟ۢۤ(encodedData,59,10,1986)));

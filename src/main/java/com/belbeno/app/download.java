@@ -38,9 +38,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.download.iActivity;
 import zenrovia.app.sj;
-import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.view.wb;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,9 +101,9 @@ public class download extends iActivity {
 					st.wb(R.id.wb2).zf(path);
 					int version2=xt.pm().ztl;
 					xt.pm().ztl(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedData,32,7,2658),0);
-					((tx) st.tx(R.id.tx3)).st.setColorFilter(Color.parseColor(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encodedData,39,9,2494)));
-					((tx) st.tx(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6e0u6e8u6e6._۠ۤۤۥ(encodedData,48,9,643)));
-					((tx) st.tx(R.id.tx2)).st.setColorFilter(Color.parseColor(u6e6u6e0u6e3u6e7.ۥۡۨۥ(encodedData,57,9,1895)));
+					st.tx(R.id.tx3).st.setColorFilter(Color.parseColor(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encodedData,39,9,2494)));
+					st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e0u6e8u6e6._۠ۤۤۥ(encodedData,48,9,643)));
+					st.tx(R.id.tx2).st.setColorFilter(Color.parseColor(u6e6u6e0u6e3u6e7.ۥۡۨۥ(encodedData,57,9,1895)));
 					// Each row uses R.layout.down_list. getView runs once per row and fills the
 					// icon, the date and the delete handler.
 					spq1=st.v7lb(R.id.v7lb1).v7lbspq(down_list.class, R.layout.down_list, 
@@ -124,8 +122,8 @@ public class download extends iActivity {
 								 // Key -1 matches the -1 slot in the spq1.j calls, where the File
 								 // is passed, so this yields the file's path.
 								 final String apk路径 =String.valueOf(lb.lbcfsj(-1));
-								 final ImageView tx1 = ((tx) st.tx(convertView,R.id.tx1)).st;
-								 final TextView wb2 = ((wb) st.wb(convertView,R.id.wb2)).st;
+								 final ImageView tx1 = st.tx(convertView,R.id.tx1).st;
+								 final TextView wb2 = st.wb(convertView,R.id.wb2).st;
 								
 								// getPackageArchiveInfo returns null when the file can't be parsed
 								// as a package. The Throwable catch then skips both the icon and
@@ -148,7 +146,7 @@ public class download extends iActivity {
 								}
 								 
 								View view = lb.lbxmst();
-								((tx) st.tx(view,R.id.tx2)).sj.dj(new View.OnClickListener(){
+								st.tx(view,R.id.tx2).sj.dj(new View.OnClickListener(){
 										// Read as slices (0,1), (1,4), (5,4) and (9,1), which
 										// cover all 10 elements.
 										private static final short[] clickData={
