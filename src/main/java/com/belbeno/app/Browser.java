@@ -60,13 +60,13 @@ public class Browser extends iActivity {
         // before the first load.
         _$_viewAutomaticSettingEvent();
         int ztl = xt.pm().ztl;
-        xt.pm().ztl(_u6e7u6e5u6e8._۟ۥۣۤ۠(short__4, 40, 7, 1017), Integer.valueOf(1));
+        xt.pm().ztl(_u6e7u6e5u6e8._۟ۥۣۤ۠(short__4, 40, 7, 1017), 1);
         // The value read after the update call, not the earlier one, is what gets converted to dp
         // below.
         int updatedZtl = xt.pm().ztl;
-        int ztlDp = sj.zh(Integer.valueOf(updatedZtl)).pxzdp();
-        st.xxbj(Integer.valueOf(R.id.xxbj1)).g(new StringBuilder(String.valueOf(ztlDp)).append(u6e5u6e2u6e2u6e2._ۡ۟ۤۥ(short__4, 47, 2, 420)).toString());
-        this.gjl = st.gjlbj(Integer.valueOf(R.id.gjlbj1));
+        int ztlDp = sj.zh(updatedZtl).pxzdp();
+        st.xxbj(R.id.xxbj1).g(new StringBuilder(String.valueOf(ztlDp)).append(u6e5u6e2u6e2u6e2._ۡ۟ۤۥ(short__4, 47, 2, 420)).toString());
+        this.gjl = st.gjlbj(R.id.gjlbj1);
         gjlbj.gjl gjlbjd = this.gjl.gjl();
         this.gjl.btys(_u6e2u6e1u6e1u6e6._ۤ۟ۨ(short__4, 49, 7, 1326));
         gjlbjd.zanxs(false);
@@ -80,7 +80,7 @@ public class Browser extends iActivity {
         });
         this.gjl.bt(_u6dfu6dfu6e4u6e6._ۣۧۢ۠(short__4, 56, 3, 2166));
         String wzz = sj.hqtz(_u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(short__4, 59, 2, 3090));
-        this.llq = st.llq(Integer.valueOf(R.id.llq1));
+        this.llq = st.llq(R.id.llq1);
         WebSettings webSettings = this.llq.st.getSettings();
         webSettings.setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
@@ -237,7 +237,7 @@ public class Browser extends iActivity {
         RelativeLayout wylayout = (RelativeLayout) findViewById(activity, convertView, R.id.xdbj1);
         try {
             // A failure in csh() is swallowed so the listener wiring below still runs.
-            st.llq(Integer.valueOf(R.id.llq1)).csh();
+            st.llq(R.id.llq1).csh();
         } catch (Exception e) {
         }
         WebView wvwebview = (WebView) findViewById(activity, convertView, R.id.llq1);

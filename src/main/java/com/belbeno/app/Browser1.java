@@ -54,12 +54,12 @@ public class Browser1 extends iActivity {
         // listeners are attached before the first load.
         _$_viewAutomaticSettingEvent();
         int ztl = xt.pm().ztl;
-        xt.pm().ztl(_u6e4u6e1u6dfu6e6._۟ۦۨۢۨ(short__4, 40, 9, 675), Integer.valueOf(0));
+        xt.pm().ztl(_u6e4u6e1u6dfu6e6._۟ۦۨۢۨ(short__4, 40, 9, 675), 0);
         // The value read after the update call is what gets converted to dp below.
         int updatedZtl = xt.pm().ztl;
-        int ztlDp = sj.zh(Integer.valueOf(updatedZtl)).pxzdp();
-        st.xxbj(Integer.valueOf(R.id.xxbj1)).g(new StringBuilder(String.valueOf(ztlDp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(short__4, 49, 2, 740)).toString());
-        this.gjl = st.gjlbj(Integer.valueOf(R.id.gjlbj1));
+        int ztlDp = sj.zh(updatedZtl).pxzdp();
+        st.xxbj(R.id.xxbj1).g(new StringBuilder(String.valueOf(ztlDp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(short__4, 49, 2, 740)).toString());
+        this.gjl = st.gjlbj(R.id.gjlbj1);
         gjlbj.gjl gjlbjd = this.gjl.gjl();
         this.gjl.btys(_u6e7u6e4u6e2u6e1._ۣ۠ۨۧ(short__4, 51, 9, 990));
         gjlbjd.zanxs(true);
@@ -73,7 +73,7 @@ public class Browser1 extends iActivity {
         });
         this.gjl.bt(_u6e1u6e2u6e4u6e4._ۣ۟۟ۧ(short__4, 60, 3, 2924));
         String wzz = sj.hqtz(_u6e1u6e0u6e0u6e7._ۡ۟۠ۦ(short__4, 63, 2, 3025));
-        this.llq = st.llq(Integer.valueOf(R.id.llq1));
+        this.llq = st.llq(R.id.llq1);
         WebSettings webSettings = this.llq.st.getSettings();
         webSettings.setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
@@ -209,7 +209,7 @@ public class Browser1 extends iActivity {
     public void _$_viewAutomaticSettingEvent(Activity activity, View convertView) {
         try {
             // A failure in csh() is swallowed so the wiring below still runs.
-            st.llq(Integer.valueOf(R.id.llq1)).csh();
+            st.llq(R.id.llq1).csh();
         } catch (Exception e) {
         }
         WebView wvwebview = (WebView) findViewById(activity, convertView, R.id.llq1);

@@ -63,12 +63,12 @@ setContentView(0x7f1fe382 ^ 0x2188 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e6\u06e
 this._$_viewAutomaticSettingEvent();
 
 int xs = xt.pm().ztl;
-xt.pm().ztl(_u6e2u6e8u6e5._ۢۥ۟۟(Browser2.encodedTable, 54, 7, 3072), Integer.valueOf(1));
+xt.pm().ztl(_u6e2u6e8u6e5._ۢۥ۟۟(Browser2.encodedTable, 54, 7, 3072), 1);
 xs = xt.pm().ztl;
-int xss = sj.zh(Integer.valueOf(xs)).pxzdp();
-st.xxbj(Integer.valueOf(R.id.xxbj1)).g(xss + _u6e0u6dfu6e1u6e2._۟ۦۢۧۥ(Browser2.encodedTable, 61, 2, 3029));
+int xss = sj.zh(xs).pxzdp();
+st.xxbj(R.id.xxbj1).g(xss + _u6e0u6dfu6e1u6e2._۟ۦۢۧۥ(Browser2.encodedTable, 61, 2, 3029));
 
-this.gjl = st.gjlbj(Integer.valueOf(R.id.gjlbj1));
+this.gjl = st.gjlbj(R.id.gjlbj1);
 gjlbj.gjl config = this.gjl.gjl();
 this.gjl.btys(_u6e1u6e0u6e0u6e7._ۡ۟۠ۦ(Browser2.encodedTable, 63, 7, 2307));
 config.zanxs(false);
@@ -82,7 +82,7 @@ Browser2.this.gj.gb();
 });
 this.gjl.bt(_u6dfu6dfu6e2u6e6._۟ۦ۟ۧۡ(Browser2.encodedTable, 70, 3, 3130));
 String url = sj.hqtz(_u6e7u6e4u6e4u6e7._۟ۥۤۡۥ(Browser2.encodedTable, 73, 2, 562));
-this.llq = st.llq(Integer.valueOf(R.id.llq1));
+this.llq = st.llq(R.id.llq1);
 WebSettings web = this.llq.st.getSettings();
 web.setBuiltInZoomControls(true);
 web.setDisplayZoomControls(false);
@@ -121,7 +121,7 @@ Browser2.this.gj.gb();
 
 // A failure here is ignored so the WebView client and download listener below still get installed.
 try {
-st.llq(Integer.valueOf(R.id.llq1)).csh();
+st.llq(R.id.llq1).csh();
 }
 catch(Exception e) {
 }

@@ -63,11 +63,11 @@ public class Sponsor extends iActivity {
         // freshly inflated layout.
         _$_viewAutomaticSettingEvent();
         int ztl = xt.pm().ztl;
-        int pxzdp = sj.zh(Integer.valueOf(ztl)).pxzdp();
-        st.xxbj(Integer.valueOf(R.id.xxbj1)).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedLabels, 0, 2, 846)).toString());
+        int pxzdp = sj.zh(ztl).pxzdp();
+        st.xxbj(R.id.xxbj1).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedLabels, 0, 2, 846)).toString());
         int ztl1 = xt.pm().ztl;
-        xt.pm().ztl(u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedLabels, 2, 7, 1548), Integer.valueOf(0));
-        st.tx(Integer.valueOf(R.id.tx1)).st.setColorFilter(Color.parseColor(_u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encodedLabels, 9, 9, 2388)));
+        xt.pm().ztl(u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedLabels, 2, 7, 1548), 0);
+        st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encodedLabels, 9, 9, 2388)));
     }
 
     private void onXxbj3Clicked(View view) {
@@ -79,15 +79,15 @@ public class Sponsor extends iActivity {
      * tapped decides what is shown.
      */
     private void onXxbj5Clicked(View view) {
-        st.tx(Integer.valueOf(R.id.tx5)).tx(R.mipmap.zf_wx);
+        st.tx(R.id.tx5).tx(R.mipmap.zf_wx);
     }
 
     private void onXxbj6Clicked(View view) {
-        st.tx(Integer.valueOf(R.id.tx5)).tx(R.mipmap.zf_qq);
+        st.tx(R.id.tx5).tx(R.mipmap.zf_qq);
     }
 
     private void onXxbj7Clicked(View view) {
-        st.tx(Integer.valueOf(R.id.tx5)).tx(R.mipmap.zf_zfb);
+        st.tx(R.id.tx5).tx(R.mipmap.zf_zfb);
     }
 
     private void _$_viewAutomaticSettingEvent() {

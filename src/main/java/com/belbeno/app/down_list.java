@@ -35,7 +35,7 @@ private View.OnClickListener itemClickListener = new View.OnClickListener() {
 	private void onItemClick(View _view) {
 		// The value from lbcfsj, called with -1, becomes a String through String.valueOf before it
 		// is passed to wj.dk.
-		String id = String.valueOf(sj.lb(_view).lbcfsj(Integer.valueOf(-1)));
+		String id = String.valueOf(sj.lb(_view).lbcfsj(-1));
 		wj.dk(id);
 	}
 	

@@ -78,7 +78,7 @@ public class home extends iActivity{
 								// of ending the activity.
 								try{
 									JSONObject jsonObject = zf.json(wz).json;
-									st.wb(Integer.valueOf(R.id.wb4)).zf(jsonObject.getString(_u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encodedData,0,3,1642)));
+									st.wb(R.id.wb4).zf(jsonObject.getString(_u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encodedData,0,3,1642)));
 								}catch(Throwable e){
 									gj.sc(e);
 								}
@@ -102,7 +102,7 @@ public class home extends iActivity{
 		urlList = new ArrayList<>();
 		// 点击按钮 carries the banner position. onBannerClick hands the position to it before
 		// clicking, and $_onClick_i30429dbf82 reads it back as wz.
-		点击按钮 = st.wb(selfView, Integer.valueOf(R.id.点击按钮));
+		点击按钮 = st.wb(selfView, R.id.点击按钮);
 
 
 		gj.xc(new Thread(){

@@ -49,7 +49,7 @@ public class hulu_list extends iActivity{
 		// Row fields are selected by fixed negative keys: -3 feeds wb2, -4 feeds 内容, and -2 is
 		// passed to hulu_details.
 		Object lbcfsj = lb.lbcfsj(-3);
-		wb wb = st.wb(selfView, Integer.valueOf(R.id.wb2));
+		wb wb = st.wb(selfView, R.id.wb2);
 		// An empty or null value falls back to a fixed text, so wb2 is never left blank.
 		if((zf.dy(lbcfsj, "")) || (zf.dy(lbcfsj, null))) {
 			wb.zf(_u6e8u6e2u6e8._۟ۦۥ۠۟(encodedData,14,2,697));
@@ -66,7 +66,7 @@ public class hulu_list extends iActivity{
 		String dxs=zf.th(zf.th(zf.th(zf.th(u,
 													  u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(encodedData,64,6,672),_u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(encodedData,70,1,1178)),_u6dfu6e6u6e8u6e8u6e0._ۤۥۢۧ(encodedData,71,8,1162),u6e6u6e5u6e6u6e5._۟۠ۦۣۤ(encodedData,79,1,664)),_u6e4u6e4u6e3u6e1._ۣ۟۟۟ۦ(encodedData,80,8,1346),_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encodedData,88,1,1729)),_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedData,89,7,1616),_u6e0u6e5u6dfu6e2._ۡۧۧ(encodedData,96,1,2087));
 
-		st.wb(selfView, Integer.valueOf(R.id.内容)).zf(dxs);
+		st.wb(selfView, R.id.内容).zf(dxs);
 
 
 

@@ -43,7 +43,7 @@ public class hulu_pic extends iActivity {
   
   private void handleClick(View view) {
     // opens Browser2 with the data of the tapped list item
-    Object itemData = sj.lb(view).lbcfsj(Integer.valueOf(-1));
+    Object itemData = sj.lb(view).lbcfsj(-1);
     // The last two arguments must match EXTRA_KEY_DATA: start at index 0 and use all 2 entries.
     String[] extraKeys = {_u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(EXTRA_KEY_DATA, 0, 2, 916)};
     Object[] extraValues = {itemData};

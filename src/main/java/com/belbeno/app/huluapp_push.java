@@ -58,7 +58,7 @@ public class huluapp_push extends iActivity {
   
   private void handleClick(View view) {
     // opens hulu_details with the data of the tapped list item
-    Object itemData = sj.lb(view).lbcfsj(Integer.valueOf(-1));
+    Object itemData = sj.lb(view).lbcfsj(-1);
     // The last two arguments must match EXTRA_KEY_DATA: start at index 0 and use all 5 entries.
     String[] extraKeys = {u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(EXTRA_KEY_DATA, 0, 5, 2343)};
     gj.sc(itemData);

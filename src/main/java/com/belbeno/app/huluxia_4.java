@@ -77,7 +77,7 @@ public class huluxia_4 extends iActivity{
 	public SmartRefreshLayout refreshLayout;
 	@Override
 	public void __layoutIsLoaded(Activity activity, View vv){
-		spq6=st.v7lb(vv,Integer.valueOf(R.id.v7lb1)).v7lbspq(hulu_list.class, Integer.valueOf(R.layout.hulu_list));
+		spq6=st.v7lb(vv,R.id.v7lb1).v7lbspq(hulu_list.class, R.layout.hulu_list);
 		refreshLayout=(SmartRefreshLayout) vv.findViewById(0x7f0acb3e ^ 0x1951 ^ 0x1b8d
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e0\u06df"));
 		// This is called before the listeners below are attached, so the refresh it starts reaches

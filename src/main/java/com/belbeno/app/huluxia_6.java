@@ -81,7 +81,7 @@ public class huluxia_6 extends iActivity {
 	@Override
 	public void __layoutIsLoaded(Activity activity, View view) {
 		// spq6 must be assigned before autoRefresh below, since 刷新 and the row callbacks use it.
-		spq6 = st.v7lb(view, Integer.valueOf(R.id.v7lb1)).v7lbspq(hulu_list.class, Integer.valueOf(R.layout.hulu_list));
+		spq6 = st.v7lb(view, R.id.v7lb1).v7lbspq(hulu_list.class, R.layout.hulu_list);
 		int refreshId = 0x7f10134d ^ 0x1e84
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e5\u06e5")
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e1\u06e4");
