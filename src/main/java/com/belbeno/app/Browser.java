@@ -116,7 +116,7 @@ public class Browser extends iActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.llq.kht()) {
                 this.llq.kzqjht(-1);
             } else {
@@ -152,7 +152,7 @@ public class Browser extends iActivity {
         try {
             Intent intent = new Intent(_u6e7u6dfu6e2u6e2._۟ۡۥۧۧ(short__4, 7, 26, 2471), Uri.parse(url));
             // 805306368 is 0x30000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
-            intent.setFlags(805306368);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } catch (Exception e) {
             // Reached, for example, when no installed app handles the URL's scheme; a message is

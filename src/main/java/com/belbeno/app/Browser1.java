@@ -108,7 +108,7 @@ public class Browser1 extends iActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.llq.kht()) {
                 this.llq.kzqjht(-1);
             } else {
@@ -128,7 +128,7 @@ public class Browser1 extends iActivity {
         try {
             Intent intent = new Intent(_u6e8u6e0u6e2u6e4._۟ۥۣۤۧ(short__4, 7, 26, 2540), Uri.parse(url));
             // 805306368 is 0x30000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP.
-            intent.setFlags(805306368);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         } catch (Exception e) {
             // Reached when no app can take the Intent; a message is shown instead of a crash.

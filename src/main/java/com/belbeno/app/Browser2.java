@@ -93,7 +93,7 @@ this.llq.zrwz(url);
 public boolean onKeyDown(int keyCode, KeyEvent event) {
 // 4 is KeyEvent.KEYCODE_BACK. Back first steps back through the page history and leaves the screen
 // only when there is no history.
-if(keyCode == 4) {
+if(keyCode == KeyEvent.KEYCODE_BACK) {
 if(this.llq.kht()) {
 this.llq.kzqjht(-1);
 }
@@ -138,7 +138,7 @@ try {
 Intent ii = new Intent(_u6e4u6e0u6e0u6e0._۟ۤۡۡۧ(Browser2.encodedTable, 21, 26, 617), Uri.parse(url));
 // 805306368 is 0x30000000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_SINGLE_TOP
 // (0x20000000).
-ii.setFlags(805306368);
+ii.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 Browser2.this.startActivity(ii);
 }
 catch(Exception e) {

@@ -101,13 +101,13 @@ public class app_list extends iActivity {
 	// match only kjd(8) is applied and the icon is left as it was.
 	if (zf.dy(string7,_u6e2u6e4u6e0u6e2.ۥۥۧۡ(STRING_DATA, 33, 4, 1685))) {
 	tx2.tx(R.mipmap.zhiding);
-	tx2.kjd(0);
+	tx2.kjd(View.VISIBLE);
 	} else
 		if (zf.dy(时间,UtilCipher.decode(STRING_DATA, 49, 4, 2453))) {
 			tx2.tx(R.mipmap.jt);
-			tx2.kjd(0);
+			tx2.kjd(View.VISIBLE);
 		} else
-		tx2.kjd(8);
+		tx2.kjd(View.GONE);
 			
 			
 	wb e1 =  st.wb(contentView,R.id.wb1);

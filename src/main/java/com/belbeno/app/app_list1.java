@@ -83,12 +83,12 @@ public class app_list1 extends iActivity {
 		/** 判断语句 **/
 		if (zf.dy(时间中段, u6e5u6e8u6e3._۠ۤۥ۠(encodedStrings, 33, 4, 1414))) {
 			角标.tx(R.mipmap.zhiding);
-			角标.kjd(0);
+			角标.kjd(View.VISIBLE);
 		} else if (zf.dy(时间前段, _u6dfu6dfu6e4u6e5u6e1._۟۟ۢ۟ۥ(encodedStrings, 49, 4, 787))) {
 			角标.tx(R.mipmap.jt);
-			角标.kjd(0);
+			角标.kjd(View.VISIBLE);
 		} else {
-			角标.kjd(8);
+			角标.kjd(View.GONE);
 		}
 		wb 简介 = st.wb(itemView, R.id.wb1);
 		xxbj 背景 = st.xxbj(itemView, R.id.xxbj3);

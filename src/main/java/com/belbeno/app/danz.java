@@ -249,38 +249,38 @@ private View.OnClickListener searchClickListener = new View.OnClickListener() {
 					  if (_position == 0) {
 			wb1.zfys(_u6dfu6e1u6e6u6e8u6e4._ۤۧۢۢ(encodedStrings,26,9,734));
 			wb1.ztdx(16);
-			wb2.kjd(0);
+			wb2.kjd(View.VISIBLE);
 			wb3.zfys(_u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(encodedStrings,35,7,2180));
 			wb3.ztdx(14);
-			wb4.kjd(8);
+			wb4.kjd(View.GONE);
 			wb5.zfys(u6e6u6e1u6e3u6e1._۟ۥۢۦ۠(encodedStrings,42,7,3127));
 			wb5.ztdx(14);
-			wb6.kjd(8);
+			wb6.kjd(View.GONE);
 		} 
 				else if (_position == 2) {
 			wb5.zfys(_u6dfu6e0u6e2u6e2u6e2._۠۠۠ۢ(encodedStrings,49,9,2981));
 			wb5.ztdx(16);
-			wb6.kjd(0);
+			wb6.kjd(View.VISIBLE);
 			wb1.zfys(_u6e1u6e6u6e7u6e8._۟ۢۡۤۨ(encodedStrings,58,7,1046));
 			wb1.ztdx(14);
-			wb2.kjd(8);
+			wb2.kjd(View.GONE);
 			wb3.zfys(_u6e0u6e5u6e6._۟ۤۧۡۨ(encodedStrings,65,7,2013));
 			wb3.ztdx(14);
-			wb4.kjd(8);
+			wb4.kjd(View.GONE);
 		} 
 				else if (_position == 1) {
 			wb5.zfys(_u6e7u6e7u6e1u6e4._ۣۢۢ۠(encodedStrings,72,7,1571));
 			wb5.ztdx(14);
-			wb6.kjd(8);
+			wb6.kjd(View.GONE);
 			wb1.zfys(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedStrings,79,7,2223));
 			wb1.ztdx(14);
-			wb2.kjd(8);
+			wb2.kjd(View.GONE);
 			wb3.zfys(_u6e8u6e6u6e3u6df._ۣ۟۟ۢ۟(encodedStrings,86,7,456));
 			wb3.ztdx(16);
-			wb4.kjd(0);
+			wb4.kjd(View.VISIBLE);
 			// hide the card once and write a marker file
-			if (kp1.kjd() == 0) {
-				kp1.kjd(8);
+			if (kp1.kjd() == View.VISIBLE) {
+				kp1.kjd(View.GONE);
 				try{
 					String timeStr = xt.sj(2);
 					wj.xrwb(new StringBuilder().append(main.file).append(timeStr).append(_u6dfu6e7u6e2u6dfu6e4._ۣ۟۠ۧۢ(encodedStrings,93,7,3064)).toString(),XorDecoder.decode(encodedStrings,100,1,1626));

@@ -312,7 +312,7 @@ wb24.zf();
 wb26.zf(wb260);
 wb28.zf(f5 + _u6dfu6e2u6e6u6e6u6e8._۟ۦ۠ۨۦ(detailsTable, 361, 2, 2930));
 wb30.zf(wb300);
-st.xxbj(R.id.xxbj10).kjd(8);
+st.xxbj(R.id.xxbj10).kjd(View.GONE);
 			} 
 		} 
 	); 
