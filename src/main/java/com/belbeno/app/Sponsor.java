@@ -65,7 +65,6 @@ public class Sponsor extends iActivity {
         int ztl = xt.pm().ztl;
         int pxzdp = sj.zh(ztl).pxzdp();
         st.xxbj(R.id.xxbj1).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedLabels, 0, 2, 846)).toString());
-        int ztl1 = xt.pm().ztl;
         xt.pm().ztl(u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedLabels, 2, 7, 1548), 0);
         st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e8u6e4u6e4u6e7._۟ۢۦۨۨ(encodedLabels, 9, 9, 2388)));
     }

@@ -452,8 +452,8 @@ public class app_details extends iActivity {
 					String[] values = {_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encoded, 28, 5, 1832) + path};
 					String name1 = _u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(encoded, 33, 5, 764);
 					try {
-						String ee = wl.scwj(url,keys,values,name1);
-						gj.sc(ee);final String 图片上传结果 = ee;
+						final String 图片上传结果 = wl.scwj(url,keys,values,name1);
+						gj.sc(图片上传结果);
 							gj.jmxc(new Runnable() {
 									private static final short[] encoded = {31454, 31571, -28303, 26154, 23742, -30550, 2016,
 											2028, 2023, 2022, 3022, 3019, 3020, 3017, 17431, 17725, 26637, 22658, 1889,
@@ -585,9 +585,7 @@ public class app_details extends iActivity {
 		wb12.zf(st.wb(R.id.wb1).zf());
 		wb13.zf(zhuye.email);
 
-		xt$gn xxxx  = xt.gn();
-		
-		final xt$gn xx = xxxx;
+		final xt$gn xx = xt.gn();
 		st.tx(e,R.id.tx1).sj.dj(new View.OnClickListener() {
 			private static final short[] encoded = {2518, 2514, 2526, 2520, 2522, 2448, 2453};
 			

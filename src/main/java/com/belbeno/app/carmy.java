@@ -52,7 +52,6 @@ public class carmy extends iActivity {
 		// xxbj3's height, so content clears the status bar.
 		int 状态栏dp = sj.zh(状态栏高度).pxzdp();
 		st.xxbj(R.id.xxbj3).g(状态栏dp + _u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encodedStrings, 15, 2, 2121));
-		int 下标 = xt.pm().ztl;
 
 		xt.pm().ztl(_u6dfu6e3u6e1u6e3u6e6._۟ۧۧۢۡ(encodedStrings, 17, 7, 1758), 0);
 

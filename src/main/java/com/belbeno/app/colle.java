@@ -103,7 +103,6 @@ public class colle extends iActivity {
 	st.xxbj(R.id.xxbj3)
 	.g(pxzdp+AppStringDecoder.decode(ENCODED, 0, 2, 1051));
 
-	int ztl1 = xt.pm().ztl;
 	xt.pm().ztl(_u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(ENCODED, 2, 7, 797),0);
 
 	st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e3u6e4u6e6u6e6._ۤ۟ۨۧ(ENCODED, 9, 9, 875)));

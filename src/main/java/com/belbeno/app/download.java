@@ -99,7 +99,6 @@ public class download extends iActivity {
 					String wjj=zf.th(wwjj,WidgetHexXorCodecMain.decode(encodedData,27,5,1417),"");
 					final String path=wj.hqml(wjj);
 					st.wb(R.id.wb2).zf(path);
-					int version2=xt.pm().ztl;
 					xt.pm().ztl(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedData,32,7,2658),0);
 					st.tx(R.id.tx3).st.setColorFilter(Color.parseColor(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encodedData,39,9,2494)));
 					st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6e0u6e8u6e6._۠ۤۤۥ(encodedData,48,9,643)));

@@ -173,7 +173,6 @@ public class home extends iActivity{
 						});
 				}
 			});
-		String email = zhuye.email;
 	}
 	public String 网站列表="";
 	@Override

@@ -207,11 +207,9 @@ public void run() {
 			Object youjia = json1.hq(json1.json,_u6e7u6e7u6e7u6e3._۟ۤۨۧۢ(detailsTable, 109, 13, 2430));
 			String[] xjlb = zf.fg(youjia,u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(detailsTable, 122, 1, 2819));
 			for (String entry :xjlb){
-			String xjlb2 = entry;
-			String cpbt1 = zf.qc(xjlb2,u6e6u6e2u6e6u6e3._۟ۤ۟۠(detailsTable, 363, 1, 1271),_u6dfu6e3u6dfu6e5u6e6._۟ۧ۟ۦۡ(detailsTable, 364, 1, 1085));
+			String cpbt1 = zf.qc(entry,u6e6u6e2u6e6u6e3._۟ۤ۟۠(detailsTable, 363, 1, 1271),_u6dfu6e3u6dfu6e5u6e6._۟ۧ۟ۦۡ(detailsTable, 364, 1, 1085));
 			String cpbt3 = zf.th(cpbt1,_u6dfu6e6u6e2u6e6._ۢۢۦۣ(detailsTable, 365, 1, 990),"");
-			String cpbt2 = cpbt3;
-			v7lb2User.j(new int[]{R.id.tx1,-1},new String[]{cpbt2,cpbt2});}
+			v7lb2User.j(new int[]{R.id.tx1,-1},new String[]{cpbt3,cpbt3});}
 			v7lb2User.sx();
 			LinearLayoutManager v7lb2LinearLayoutManager = new LinearLayoutManager(lei, LinearLayoutManager.HORIZONTAL, false);
 			v7lb2.st.setLayoutManager(v7lb2LinearLayoutManager);
