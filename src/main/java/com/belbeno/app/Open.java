@@ -83,8 +83,8 @@ public class Open extends iActivity
 		// The height is read here, before the ztl(...) call below changes it. It is added to xxbj1
 		// with a decoded offset.
 		int ztl=xt.pm().ztl;
-		int px=sj.zh(ztl).pxzdp();
-		st.xxbj(R.id.xxbj1).g(px+_u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encodedStrings, 32, 2, 2218));
+		int ztlDp=sj.zh(ztl).pxzdp();
+		st.xxbj(R.id.xxbj1).g(ztlDp+_u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encodedStrings, 32, 2, 2218));
 		xt.pm().ztl(_u6dfu6e4u6e7u6e8u6df.ۦ۠ۧۥ(encodedStrings, 34, 7, 1089),0);
 		st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encodedStrings, 41, 9, 782)));
 		// The starting selection, used before any option or row is tapped.

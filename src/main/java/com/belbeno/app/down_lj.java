@@ -66,8 +66,8 @@ public static BottomSheetDialog lstc;
 				// just set.
 				_$_viewAutomaticSettingEvent();
 				int ztl=xt.pm().ztl;
-				int version=sj.zh(ztl).pxzdp();	
-				st.xxbj(R.id.xxbj3).g(version+_u6e2u6e8u6e5._ۢۥ۟۟(encodedData,41,2,1451));
+				int ztlDp=sj.zh(ztl).pxzdp();	
+				st.xxbj(R.id.xxbj3).g(ztlDp+_u6e2u6e8u6e5._ۢۥ۟۟(encodedData,41,2,1451));
 				xt.pm().ztl(_u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(encodedData,43,7,2486),0);
 				st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encodedData,50,9,1839)));
 				// Field bjk1 is filled here from a file under main.file; onSaveClick reads its

@@ -91,8 +91,8 @@ public class download extends iActivity {
 					setContentView(0x7f1fb432 ^ 0x1dd5 ^ 0x22e ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e0\u06e5\u06e6"));
 					_$_viewAutomaticSettingEvent();
 					int ztl=xt.pm().ztl;
-					int version=sj.zh(ztl).pxzdp();
-					st.xxbj(R.id.xxbj3).g(version+TextDecoder.decode(encodedData,15,2,1353));
+					int ztlDp=sj.zh(ztl).pxzdp();
+					st.xxbj(R.id.xxbj3).g(ztlDp+TextDecoder.decode(encodedData,15,2,1353));
 					// The directory comes from a file under main.file with a decoded part removed.
 					// 刷新 and onSyncClick rebuild it the same way.
 					final String wwjj=wj.dqwb(main.file+_u6dfu6e1u6e4u6e8u6e6._ۧۡۧۥ(encodedData,17,10,3187));
