@@ -74,10 +74,10 @@ public class download extends iActivity {
 					}
 				};
 				//清空
-				private View.OnClickListener syncClickListener =new View.OnClickListener() {
+				private View.OnClickListener clearClickListener =new View.OnClickListener() {
 						@Override
 						public void onClick(View p1) {
-							onSyncClick(p1);
+							onClearClick(p1);
 						}
 					};
 				public v7lb.UserAdapter spq1;
@@ -94,7 +94,7 @@ public class download extends iActivity {
 					int ztlDp=sj.zh(ztl).pxzdp();
 					st.xxbj(R.id.xxbj3).g(ztlDp+TextDecoder.decode(encodedData,15,2,1353));
 					// The directory comes from a file under main.file with a decoded part removed.
-					// 刷新 and onSyncClick rebuild it the same way.
+					// 刷新 and onClearClick rebuild it the same way.
 					final String wwjj=wj.dqwb(main.file+_u6dfu6e1u6e4u6e8u6e6._ۧۡۧۥ(encodedData,17,10,3187));
 					String wjj=zf.th(wwjj,WidgetHexXorCodecMain.decode(encodedData,27,5,1417),"");
 					final String path=wj.hqml(wjj);
@@ -267,7 +267,7 @@ public class download extends iActivity {
 		 * Deletes every entry listed under the directory, then triggers a refresh so the list
 		 * reflects the deletion.
 		 */
-		private void onSyncClick(View v) {
+		private void onClearClick(View v) {
 			final String wwjj=wj.dqwb(main.file+_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encodedData,0,10,789));
 			String wjj=zf.th(wwjj,_u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(encodedData,10,5,2599),"");
 			final String path=wj.hqml(wjj);
@@ -288,7 +288,7 @@ public class download extends iActivity {
 		ImageView tx3 = (ImageView) findViewById(act, iView, R.id.tx3);
 		((LinearLayout) findViewById(act, iView, R.id.xxbj5)).setOnClickListener(settingsClickListener);
 		ImageView tx2 = (ImageView) findViewById(act, iView, R.id.tx2);
-		((LinearLayout) findViewById(act, iView, R.id.xxbj4)).setOnClickListener(syncClickListener);
+		((LinearLayout) findViewById(act, iView, R.id.xxbj4)).setOnClickListener(clearClickListener);
 		__layoutIsLoaded(act, iView);
 	}
 	
