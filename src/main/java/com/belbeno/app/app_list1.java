@@ -121,9 +121,9 @@ public class app_list1 extends iActivity {
 		// line.
 		st.wb(itemView, R.id.图片).zf();
 		String 图片 = ((TextView) itemView.findViewById(R.id.图片)).getText().toString();
-		ImageView imageview_x1 = (ImageView) (itemView.findViewById(R.id.tx1));
+		ImageView imageView = (ImageView) (itemView.findViewById(R.id.tx1));
 		// Glide is bound to the activity, so the request follows the activity's lifecycle.
-		Glide.with(self).load(图片).into(imageview_x1);
+		Glide.with(self).load(图片).into(imageView);
 	}
 
 	/**

@@ -37,13 +37,13 @@ public class app_push extends iActivity {
 	@Override
 	public void __layoutIsLoaded(final Activity self, final View ____contextView) {
 		/** 以下添加布局代码 **/
-		String tr8y1 = ((TextView) findViewById(self, ____contextView, 0x7f0adaa8 ^ 0x1e36
+		String imageUrl = ((TextView) findViewById(self, ____contextView, 0x7f0adaa8 ^ 0x1e36
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e3\u06e7"))).getText().toString();
-		ImageView tu9y3 = (ImageView) (findViewById(self, ____contextView, 0x7f0ad630 ^ 0x1c85 ^ 0x3e6
+		ImageView imageView = (ImageView) (findViewById(self, ____contextView, 0x7f0ad630 ^ 0x1c85 ^ 0x3e6
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e2\u06e0")));
 		// The text's content is the image address. Glide ties the load to this activity's
 		// lifecycle.
-		Glide.with(self).load(tr8y1).into(tu9y3);
+		Glide.with(self).load(imageUrl).into(imageView);
 	}
 
 	/**
