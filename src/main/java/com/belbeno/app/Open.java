@@ -124,8 +124,8 @@ public class Open extends iActivity
 
 				@Override
 				public void run(){
-					String json1=zf.th(main.url,_u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(encodedStrings, 0, 5, 1066),u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedStrings, 5, 5, 1533));
-					String path1=json1+ ViewTextDecoder.decode(encodedStrings, 10, 18, 2188);
+					String baseUrl=zf.th(main.url,_u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(encodedStrings, 0, 5, 1066),u6e5u6e0u6e8u6e1._ۣ۟ۡۢۨ(encodedStrings, 5, 5, 1533));
+					String path1=baseUrl+ ViewTextDecoder.decode(encodedStrings, 10, 18, 2188);
 					final String response=wl.hq(path1,_u6dfu6e0u6e7u6e3u6e5._ۣۣ۟ۥۦ(encodedStrings, 28, 5, 465));
 					// Parsing and every adapter or RecyclerView change happen inside this
 					// Runnable, not on the Thread that made the request.

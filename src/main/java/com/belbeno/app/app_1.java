@@ -119,13 +119,13 @@ public class app_1 extends iActivity {
 
             @Override
             public void run() {
-                String functionName= main.url + _u6dfu6e0u6e3u6e3u6e1.ۥۣ۠ۡ(ENCODED, 0, 7, 1186);
+                String url= main.url + _u6dfu6e0u6e3u6e3u6e1.ۥۣ۠ۡ(ENCODED, 0, 7, 1186);
                 // The refresh request carries no page value; only 加载 sends ye, so a page above 1
                 // is only ever asked for by load-more.
                 String[] values = new String[]{_u6dfu6e6u6e5u6e1u6e1._۟ۧۥۣۣ(ENCODED, 7, 6, 2469), _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(ENCODED, 13, 6, 1739), _u6dfu6dfu6e8u6dfu6df.ۦۨ۠۠(ENCODED, 19, 6, 2892) + zhuye.email, u6e6u6e3u6e5u6e4._۟ۡۧۦ(ENCODED, 25, 6, 1853) + zhuye.token};
                 final String result;
                 // result is final so the Runnable below can read it.
-                result = wl.hq(functionName, values, _u6dfu6dfu6e2u6e2u6e3._۟۠۠ۦ(ENCODED, 31, 5, 1344));
+                result = wl.hq(url, values, _u6dfu6dfu6e2u6e2u6e3._۟۠۠ۦ(ENCODED, 31, 5, 1344));
                 gj.jmxc(new Runnable() {
                     // This array hides the outer ENCODED inside this Runnable, and the pairs below
                     // refer only to it; they run back to back from 0 to the one-entry slice at 49.
@@ -197,11 +197,11 @@ public class app_1 extends iActivity {
 
             @Override
             public void run() {
-                String functionName= main.url + _u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(ENCODED, 0, 7, 2278);
+                String url= main.url + _u6e1u6e0u6e2u6e2._۟ۤۦۥۣ(ENCODED, 0, 7, 2278);
                 // The second value carries the current ye, already raised above.
                 String[] values = new String[]{_u6dfu6e7u6e3u6e0u6e8._۟۠ۦۨ۠(ENCODED, 7, 6, 2996), _u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(ENCODED, 13, 5, 2495) + ye, _u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(ENCODED, 18, 6, 2821) + zhuye.email, _u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(ENCODED, 24, 6, 2029) + zhuye.token};
                 final String result;
-                result = wl.hq(functionName, values, u6e5u6dfu6e5u6e1._ۣ۟۠ۡۦ(ENCODED, 30, 5, 3011));
+                result = wl.hq(url, values, u6e5u6dfu6e5u6e1._ۣ۟۠ۡۦ(ENCODED, 30, 5, 3011));
                 gj.jmxc(new Runnable() {
                     // As in the refresh path, this array hides the outer one, and its pairs run
                     // back to back up to the one-entry slice at 66.

@@ -80,13 +80,13 @@ public class app_7 extends iActivity {
 
 			public void run() {
 				String action = main.url + _u6dfu6e4u6dfu6e4u6e3.ۥۦۣۢ(encoded, 0, 7, 540);
-				String[] headers = new String[] {
+				String[] params = new String[] {
 					_u6e2u6e1u6e8u6e0._۟ۦۣۤۢ(encoded, 7, 6, 494),
 					_u6e1u6e5u6e6u6e8._ۧۥۥۥ(encoded, 13, 6, 457),
 					_u6e8u6e6u6dfu6e3._۟ۢۡۡۡ(encoded, 19, 6, 888) + zhuye.email,
 					com.scwang.smartrefresh.header.internal._u6e8u6e6u6dfu6e3._ۣۡۨ(encoded, 25, 6, 3180) + zhuye.token
 				};
-				final String text = wl.hq(action, headers,u6e6u6e2u6e2._۟ۧ۟ۨۡ(encoded, 31, 5, 1331));
+				final String text = wl.hq(action, params,u6e6u6e2u6e2._۟ۧ۟ۨۡ(encoded, 31, 5, 1331));
 				gj.jmxc(new Runnable(){
 					private final short[] encoded = {2662, 2659, 2681, 2686, 25196, 24846, 24990, 26496, 2669,
 							2658, 2670, 2662, 2901, 2905, 2904, 2882, 2899, 2904, 2882, 2848, 2874, 2857, 2870, 2793,
@@ -161,13 +161,13 @@ public class app_7 extends iActivity {
 
 			public void run() {
 				String action = main.url + _u6e1u6dfu6e8u6e0._۟ۤۥۥۨ(encoded, 0, 7, 1696);
-				String[] headers = new String[] {
+				String[] params = new String[] {
 					_u6e4u6e3u6e4._۟۠ۧۥ۟(encoded, 7, 6, 1025),
 					u6e6u6e3u6e5u6e4._۟ۡۧۦ(encoded, 13, 5, 461) + ye,
 					_u6dfu6e6u6e2u6e6._ۢۢۦۣ(encoded, 18, 6, 2858) + zhuye.email,
 					u6e6u6e8u6e0.ۥۢۨۤ(encoded, 24, 6, 1569) + zhuye.token
 				};
-				final String text = wl.hq(action, headers,_u6e0u6dfu6e6u6e3._۟ۤۧۧۨ(encoded, 30, 5, 2562));
+				final String text = wl.hq(action, params,_u6e0u6dfu6e6u6e3._۟ۤۧۧۨ(encoded, 30, 5, 2562));
 				gj.jmxc(new Runnable(){
 					private final short[] encoded = {2521, 2524, 2502, 2497, 9144, 497, 898, 125, 3112, 898, 125,
 							497, 799, 9147, 9963, 789, 36, 36, 22523, 22389, -967, 20741, 23968, 22099, -972, 1597,

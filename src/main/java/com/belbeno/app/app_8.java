@@ -98,8 +98,8 @@ gj.xc(new Thread(){
 	@Override public void run(){
 // The refresh request sends the email and token but no page value; only the load-more request
 // appends ye.
-final String order=main.url+_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encoded, 0, 7, 497);final String[] params={_u6dfu6e0u6e7u6e1u6e2._ۣ۟۟ۥ۟(encoded, 7, 6, 1189),_u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encoded, 13, 6, 817),_u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encoded, 19, 6, 2583)+zhuye.email,_u6dfu6e2u6dfu6e7u6e3._۟۠ۧ۟(encoded, 25, 6, 2123)+zhuye.token};
-				final String json=wl.hq(order, params, _u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encoded, 31, 5, 2703));
+final String url=main.url+_u6dfu6e6u6dfu6e1u6df._ۤۢۢۨ(encoded, 0, 7, 497);final String[] params={_u6dfu6e0u6e7u6e1u6e2._ۣ۟۟ۥ۟(encoded, 7, 6, 1189),_u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encoded, 13, 6, 817),_u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encoded, 19, 6, 2583)+zhuye.email,_u6dfu6e2u6dfu6e7u6e3._۟۠ۧ۟(encoded, 25, 6, 2123)+zhuye.token};
+				final String json=wl.hq(url, params, _u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encoded, 31, 5, 2703));
 				gj.jmxc(new Runnable() {
 					// encoded response keys and messages
 					private final short[] encoded = {2477, 2472, 2482, 2485, 25476, 24806, 24694, 26216, 420, 427,
@@ -142,8 +142,8 @@ gj.xc(new Thread(){
 	@Override public void run(){
 // ye is read inside the worker thread, so a refresh that resets it before this line runs changes
 // the page that gets sent.
-final String order=main.url+u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(encoded, 0, 7, 330);final String[] params={_u6e7u6e7u6e1u6e4._ۣۢۢ۠(encoded, 7, 6, 1312),_u6dfu6e1u6e2u6e4u6e1._ۨۥ۠ۡ(encoded, 13, 5, 3032)+ye,_u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(encoded, 18, 6, 744)+zhuye.email,_u6e3u6e4u6e1u6e8._۟ۦۣۧ۠(encoded, 24, 6, 1472)+zhuye.token};
-				final String json=wl.hq(order, params, _u6e8u6e6u6e3u6df._ۣ۟۟ۢ۟(encoded, 30, 5, 1463));
+final String url=main.url+u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(encoded, 0, 7, 330);final String[] params={_u6e7u6e7u6e1u6e4._ۣۢۢ۠(encoded, 7, 6, 1312),_u6dfu6e1u6e2u6e4u6e1._ۨۥ۠ۡ(encoded, 13, 5, 3032)+ye,_u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(encoded, 18, 6, 744)+zhuye.email,_u6e3u6e4u6e1u6e8._۟ۦۣۧ۠(encoded, 24, 6, 1472)+zhuye.token};
+				final String json=wl.hq(url, params, _u6e8u6e6u6e3u6df._ۣ۟۟ۢ۟(encoded, 30, 5, 1463));
 						gj.jmxc(new Runnable() {
 					// encoded response keys and messages
 					private final short[] encoded = {441, 444, 422, 417, 11253, 2492, 3023, 2096, 1125, 3023,

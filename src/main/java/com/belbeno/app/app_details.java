@@ -450,9 +450,9 @@ public class app_details extends iActivity {
 					String url = ss+_u6dfu6e5u6e1u6dfu6e5._ۣۤۡۤ(encoded, 4, 10, 958);
 					String[] keys = {_u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encoded, 14, 14, 1859)};
 					String[] values = {_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encoded, 28, 5, 1832) + path};
-					String name1 = _u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(encoded, 33, 5, 764);
+					String charset = _u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(encoded, 33, 5, 764);
 					try {
-						final String 图片上传结果 = wl.scwj(url,keys,values,name1);
+						final String 图片上传结果 = wl.scwj(url,keys,values,charset);
 						gj.sc(图片上传结果);
 							gj.jmxc(new Runnable() {
 									private static final short[] encoded = {31454, 31571, -28303, 26154, 23742, -30550, 2016,

@@ -138,9 +138,9 @@ public class huluxia_5 extends iActivity  {
 			public void run() {
 				// append(124) adds the three digits "124" as text, not the character with code
 				// 124.
-				final String wl_s = new StringBuilder(_u6dfu6e1u6e4u6e8u6e6._ۧۡۧۥ(short_, 0, 343, 2343)).append(124)
+				final String url = new StringBuilder(_u6dfu6e1u6e4u6e8u6e6._ۧۡۧۥ(short_, 0, 343, 2343)).append(124)
 						.append(_u6e4u6e1u6e2u6e8._۟۠ۢۥۨ(short_, 343, 40, 579)).toString();
-				final String wl_md5 = wl.hq(wl_s, null, _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(short_, 383, 5, 2541));
+				final String response = wl.hq(url, null, _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(short_, 383, 5, 2541));
 
 				gj.jmxc(new Runnable() {
 					private final short[] short_ = {2200, 2185, 2185, 2214, 2197, 2192, 2186, 2189, 3017, 3032,
@@ -153,7 +153,7 @@ public class huluxia_5 extends iActivity  {
 					@Override
 					public void run() {
 						try {
-							zf$json json = zf.json(wl_md5);
+							zf$json json = zf.json(response);
 							// The short_ here is the inner Runnable's own array, which shadows the
 							// Thread's array. Offsets in this block refer to the inner array.
 							final JSONArray items = json.dxlb(json.json, _u6e7u6e7u6e1u6e4._ۣۢۢ۠(short_, 0, 8, 2297));
@@ -257,10 +257,10 @@ public class huluxia_5 extends iActivity  {
 			@Override
 			public void run() {
 				// ye is read when this thread runs, not when 加载 was called.
-				final String wl_s = new StringBuilder(_u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(short_, 0, 343, 1909)).append(124)
+				final String url = new StringBuilder(_u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(short_, 0, 343, 1909)).append(124)
 						.append(u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(short_, 343, 30, 2958)).append(ye)
 						.append(_u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(short_, 373, 9, 357)).toString();
-				final String wl_md5 = wl.hq(wl_s, null, _u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(short_, 382, 5, 3150));
+				final String response = wl.hq(url, null, _u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(short_, 382, 5, 3150));
 
 				gj.jmxc(new Runnable() {
 					// Offsets here refer to this inner array. The slice at 8 with length 3 is read
@@ -277,7 +277,7 @@ public class huluxia_5 extends iActivity  {
 					public void run() {
 						if (generation != refreshGeneration) return;
 						try {
-							zf$json json = zf.json(wl_md5);
+							zf$json json = zf.json(response);
 							final JSONArray items = json.dxlb(json.json, _u6dfu6e5u6e5u6e6u6e8._ۣ۟۠ۢۤ(short_, 0, 8, 1235));
 							int count = json.cd(items);
 							gj.sc(count);
