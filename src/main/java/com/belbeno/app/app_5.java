@@ -121,8 +121,8 @@ public class app_5 extends iActivity
 						try
 						{
 							zf.json json = app_5.this.zf.json(wz);
-							JSONArray filelist = json.dxlb(json.json, StringCipher.decode(encoded, 0, 4, 603));
-							final int cd = json.cd(filelist);
+							JSONArray array = json.dxlb(json.json, StringCipher.decode(encoded, 0, 4, 603));
+							final int cd = json.cd(array);
 							// An empty or negative count ends the refresh and shows a message; no
 							// rows are added.
 							if (cd <= 0)
@@ -134,25 +134,25 @@ public class app_5 extends iActivity
 							{
 								for (int index = 0; index < cd; index++)
 								{
-									JSONObject jo = json.dx(filelist, index);
-									Object txt1 = json.hq(jo, _u6e8u6e6u6dfu6e3._ۣۡۨ(encoded, 8, 4, 2961));
-									Object txt2 = json.hq(jo, _u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(encoded, 12, 7, 662));
-									Object txt3 = json.hq(jo, u6e6u6e1u6e3u6e1._۟ۥۢۦ۠(encoded, 19, 4, 2558));
+									JSONObject jo = json.dx(array, index);
+									Object title = json.hq(jo, _u6e8u6e6u6dfu6e3._ۣۡۨ(encoded, 8, 4, 2961));
+									Object content = json.hq(jo, _u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(encoded, 12, 7, 662));
+									Object size = json.hq(jo, u6e6u6e1u6e3u6e1._۟ۥۢۦ۠(encoded, 19, 4, 2558));
 									json.hq(jo, _u6e0u6e5u6e6._۟ۤۧۡۨ(encoded, 23, 3, 2300));
-									Object num1 = json.hq(jo, u6e6u6e2u6e2._۟ۧ۟ۨۡ(encoded, 26, 3, 2539));
-									Object img = json.hq(jo, _u6dfu6e2u6e0u6e3u6df._۟۠ۥۡ۠(encoded, 29, 3, 3024));
-									Object img2 = json.hq(jo, _u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encoded, 32, 4, 2123));
-									Object username2 = json.hq(jo, _u6e0u6e6u6dfu6e6._۟ۧۡۧۥ(encoded, 36, 5, 2955));
-									Object username3 = json.hq(jo, u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encoded, 41, 4, 2695));
-									Object username4 = json.hq(jo, u6e6u6e5u6e6u6e5._۟۠ۦۣۤ(encoded, 45, 4, 1459));
+									Object image = json.hq(jo, u6e6u6e2u6e2._۟ۧ۟ۨۡ(encoded, 26, 3, 2539));
+									Object member = json.hq(jo, _u6dfu6e2u6e0u6e3u6df._۟۠ۥۡ۠(encoded, 29, 3, 3024));
+									Object time = json.hq(jo, _u6dfu6e5u6e6u6e2u6e1._۟ۡ۟ۥۥ(encoded, 32, 4, 2123));
+									Object id = json.hq(jo, _u6e0u6e6u6dfu6e6._۟ۧۡۧۥ(encoded, 36, 5, 2955));
+									Object views = json.hq(jo, u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encoded, 41, 4, 2695));
+									Object extra = json.hq(jo, u6e6u6e5u6e6u6e5._۟۠ۦۣۤ(encoded, 45, 4, 1459));
 
 									// ids and vus are matched by position, so both arrays must
 									// stay eight long and in the same order. The last value is
 									// paired with -1.
 									int ids[] = {R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
-									// The third value joins txt3, a one-character separator and
-									// username3 into one string.
-									Object vus[] = {txt1, txt2, txt3 + _u6dfu6dfu6e4u6e5u6e1._۟۟ۢ۟ۥ(encoded, 49, 1, 1358) + username3, num1, img, img2, username2, username4};
+									// The third value joins size, a one-character separator and
+									// views into one string.
+									Object vus[] = {title, content, size + _u6dfu6dfu6e4u6e5u6e1._۟۟ۢ۟ۥ(encoded, 49, 1, 1358) + views, image, member, time, id, extra};
 									// One Runnable is posted per row, so finishRefresh runs once
 									// for every row, not once per page.
 									gj.jmxc(new Runnable()
@@ -227,8 +227,8 @@ public class app_5 extends iActivity
 						try
 						{
 							zf.json json = app_5.this.zf.json(wz);
-							JSONArray filelist = json.dxlb(json.json, _u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encoded, 0, 4, 2774));
-							final int cd = json.cd(filelist);
+							JSONArray array = json.dxlb(json.json, _u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encoded, 0, 4, 2774));
+							final int cd = json.cd(array);
 							// Same rules as the refresh path, but the load-more indicator is the
 							// one finished and the page number steps back.
 							if (cd <= 0)
@@ -241,21 +241,21 @@ public class app_5 extends iActivity
 							{
 								for (int index = 0; index < cd; index++)
 								{
-									JSONObject jo = json.dx(filelist, index);
-									Object txt1 = json.hq(jo, _u6dfu6e4u6dfu6e2u6e3._ۤۧۧۤ(encoded, 25, 4, 2734));
-									Object txt2 = json.hq(jo, _u6e8u6e7u6e3u6df._ۢۤۦۢ(encoded, 29, 7, 2452));
-									Object txt3 = json.hq(jo, u6e6u6e6u6e0u6e3.ۥ۠ۨۤ(encoded, 36, 4, 392));
+									JSONObject jo = json.dx(array, index);
+									Object title = json.hq(jo, _u6dfu6e4u6dfu6e2u6e3._ۤۧۧۤ(encoded, 25, 4, 2734));
+									Object content = json.hq(jo, _u6e8u6e7u6e3u6df._ۢۤۦۢ(encoded, 29, 7, 2452));
+									Object size = json.hq(jo, u6e6u6e6u6e0u6e3.ۥ۠ۨۤ(encoded, 36, 4, 392));
 									json.hq(jo, _u6dfu6e4u6e3u6e5u6e2._۟ۦۣۨۨ(encoded, 40, 3, 2366));
-									Object num1 = json.hq(jo, _u6dfu6e4u6e0u6e8u6df._۟ۤۥۣۢ(encoded, 43, 3, 3270));
-									Object img = json.hq(jo, _u6dfu6e0u6dfu6e1u6e5._۟۟۠۠ۧ(encoded, 46, 3, 2524));
-									Object img2 = json.hq(jo, _u6dfu6e6u6e5u6e1u6e1._۟ۧۥۣۣ(encoded, 49, 4, 2983));
-									Object username2 = json.hq(jo, _u6dfu6e3u6e3u6e1u6e8._ۢ۟(encoded, 53, 5, 3036));
-									Object username3 = json.hq(jo, _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(encoded, 58, 4, 370));
-									Object username4 = json.hq(jo, _u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(encoded, 62, 4, 465));
+									Object image = json.hq(jo, _u6dfu6e4u6e0u6e8u6df._۟ۤۥۣۢ(encoded, 43, 3, 3270));
+									Object member = json.hq(jo, _u6dfu6e0u6dfu6e1u6e5._۟۟۠۠ۧ(encoded, 46, 3, 2524));
+									Object time = json.hq(jo, _u6dfu6e6u6e5u6e1u6e1._۟ۧۥۣۣ(encoded, 49, 4, 2983));
+									Object id = json.hq(jo, _u6dfu6e3u6e3u6e1u6e8._ۢ۟(encoded, 53, 5, 3036));
+									Object views = json.hq(jo, _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(encoded, 58, 4, 370));
+									Object extra = json.hq(jo, _u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(encoded, 62, 4, 465));
 
 
 									int ids[] = {R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
-									Object vus[] = {txt1, txt2, txt3 + _u6e4u6dfu6e0u6e4._۟ۢ۟ۤۦ(encoded, 66, 1, 2137) + username3, num1, img, img2, username2, username4};
+									Object vus[] = {title, content, size + _u6e4u6dfu6e0u6e4._۟ۢ۟ۤۦ(encoded, 66, 1, 2137) + views, image, member, time, id, extra};
 									gj.jmxc(new Runnable()
 									{
 										@Override

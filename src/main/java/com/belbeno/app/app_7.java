@@ -120,10 +120,10 @@ public class app_7 extends iActivity {
 									Object browse = json.hq(obj, u6e6u6e8u6e0.ۥۢۨۤ(encoded, 41, 4, 2014));
 									Object downloads = json.hq(obj, u6e6u6e3u6e5u6e4._۟ۡۧۦ(encoded, 45, 4, 1497));
 
-									// layouts and vuses pair up by position, so both must keep the
+									// viewIds and vuses pair up by position, so both must keep the
 									// same length and order. downloads pairs with -1, which is not
 									// a view id.
-									final int[] layouts = new int[]{R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
+									final int[] viewIds = new int[]{R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
 									// Size and browse count are joined into one string around a
 									// one-character piece, since they share the 大小浏览 view.
 									final Object[] vuses = new Object[]{title, content, size + _u6dfu6e2u6e1u6e4._ۣۣۥۨ(encoded, 49, 1, 937) + browse, image, vip, time, id, downloads};
@@ -132,7 +132,7 @@ public class app_7 extends iActivity {
 											// Rows are added one per parsed object, each in its
 											// own Runnable. finishRefresh therefore runs once per
 											// row rather than once per page.
-											spq7.j(layouts, vuses); // 这里加入时的第一个参数是 int数组 第二是Object数组
+											spq7.j(viewIds, vuses); // 这里加入时的第一个参数是 int数组 第二是Object数组
 											spq7.sx();
 											refreshLayout.finishRefresh();
 										}
@@ -205,13 +205,13 @@ public class app_7 extends iActivity {
 									Object browse = json.hq(obj, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 58, 4, 2304));
 									Object downloads = json.hq(obj, _u6dfu6e6u6e0u6e0u6e5._ۡ۠ۤۡ(encoded, 62, 4, 789));
 
-									final int[] layouts = new int[]{R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
+									final int[] viewIds = new int[]{R.id.标题, R.id.内容, R.id.大小浏览, R.id.图片, R.id.会员, R.id.时间, R.id.ID, -1};
 									// This must match the vuses built in 刷新 so that pages from
 									// both paths fill the same views.
 									final Object[] vuses = new Object[]{title, content, size + _u6e8u6e7u6e3u6df._ۢۤۦۢ(encoded, 66, 1, 946) + browse, image, vip, time, id, downloads};
 									gj.jmxc(new Runnable(){
 										public void run() {
-											spq7.j(layouts, vuses); // 这里加入时的第一个参数是 int数组 第二是Object数组
+											spq7.j(viewIds, vuses); // 这里加入时的第一个参数是 int数组 第二是Object数组
 											spq7.sx();
 											refreshLayout.finishLoadmore();
 										}

@@ -77,14 +77,14 @@ public class app_list extends iActivity {
 			gj$Animationx animation = gj.dh()
 			.jbss(0.5, 1,0.5, 1, 1,0.5, 1,  0.5);
 	animation.cxsc(500);
-	sj$lb listView = sj.lb(__AutoRun);
-	Object state = listView.lbcfsj(-1);
+	sj$lb row = sj.lb(__AutoRun);
+	Object state = row.lbcfsj(-1);
 	
 	// STRING_DATA slices run from 0 to 91 with no gaps or overlap; for example, 26+4 ends where
 	// slice 30..31 begins. Changing any slice length moves every later offset.
 	gj.sc(UtilStringDecoder.decode(STRING_DATA, 26, 4, 2880)+state);
 	
-	View contentView = listView.lbxmst();
+	View contentView = row.lbxmst();
 	// The animation built above is applied to kp1 of this item's view.
 	st.kp(contentView, R.id.kp1).dh(animation);
 
@@ -169,15 +169,15 @@ public class app_list extends iActivity {
 		// The view id is computed at runtime from constants and two u6e5u6dfu6e6u6df calls. XOR
 		// order does not matter, but a wrong result makes findViewById return null and getText
 		// below throw NullPointerException.
-		final TextView userName = (TextView) contentView.findViewById(0x7f0a38ff ^ 0x209e ^ 0xad9 ^ 0xd8e
+		final TextView imageUrlView = (TextView) contentView.findViewById(0x7f0a38ff ^ 0x209e ^ 0xad9 ^ 0xd8e
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e6\u06e5\u06df") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e1\u06e7"));
 		
         // Looks up R.id.tx1 again, the id tx was fetched with above.
         final ImageView userImage = (ImageView) contentView.findViewById(R.id.tx1);
         
         
-		// The text shown in userName is passed to Glide as the image source.
-		String url = userName.getText().toString();
+		// The text shown in imageUrlView is passed to Glide as the image source.
+		String url = imageUrlView.getText().toString();
 		Glide.with(__AutoCurrent).load(url).into(userImage);		
 		
 		
@@ -187,8 +187,8 @@ public class app_list extends iActivity {
 	
 	
 	private void onItemClick(View view) {
-		sj$lb listView = sj.lb(view);
-		Object position = listView.lbcfsj(-1); 
+		sj$lb row = sj.lb(view);
+		Object position = row.lbcfsj(-1); 
 		// Item fields are read from the view fkj returns, not from the clicked view itself.
 		View itemView = st.xxbj(view).fkj();
 		

@@ -190,23 +190,23 @@ public class huluxia_4 extends iActivity{
 												_u6dfu6e8u6e0u6e0._۟ۢۡۨۧ(short_, 78, 1, 2567)),
 												_u6dfu6e3u6e7u6e8._ۢۧۨۨ(short_, 79, 4, 811),
 												_u6e7u6e0u6e6u6e3._ۤۧۤۦ(short_, 83, 1, 2843));
-										// num and content are matched by position: each of the
+										// ids and values are matched by position: each of the
 										// seven slots pairs an id, or one of the negative markers,
 										// with the value at the same index. Keep the two arrays
 										// the same length and order.
-										int[] num={-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
+										int[] ids={-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
 										// sizeValue is joined to a short suffix by string
 										// concatenation, so a null value turns into the text
 										// "null" followed by the suffix.
-										Object[] content={firstExtra,titleValue,sizeValue+u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(short_, 84, 1, 2094),tx1Value,thirdExtra,cleanedText,secondExtra};
-										// Each entry gets its own Runnable capturing fresh num and
-										// content arrays, so every posted item keeps its own
+										Object[] values={firstExtra,titleValue,sizeValue+u6e5u6e3u6e5u6e2._ۤ۠ۤ۠(short_, 84, 1, 2094),tx1Value,thirdExtra,cleanedText,secondExtra};
+										// Each entry gets its own Runnable capturing fresh ids and
+										// values arrays, so every posted item keeps its own
 										// values. finishRefresh runs once per entry, not once per
 										// batch.
 										gj.jmxc(new Runnable(){
 												@Override
 												public void run(){
-													spq6.j(num,content);
+													spq6.j(ids,values);
 													spq6.sx();
 													refreshLayout.finishRefresh();
 												}
@@ -300,13 +300,13 @@ public class huluxia_4 extends iActivity{
 											// Same seven-slot pairing as in the refresh path; both
 											// copies must stay aligned with each other and with
 											// the item layout.
-											int[] num={-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
-											Object[] content={firstExtra,titleValue,sizeValue+u6e6u6e7u6e7u6e6._۟ۥۣۡۧ(short_, 87, 1, 698),tx1Value,thirdExtra,cleanedText,secondExtra};
+											int[] ids={-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
+											Object[] values={firstExtra,titleValue,sizeValue+u6e6u6e7u6e7u6e6._۟ۥۣۡۧ(short_, 87, 1, 698),tx1Value,thirdExtra,cleanedText,secondExtra};
 											gj.jmxc(new Runnable(){
 													@Override
 													public void run(){
 														if(generation!=refreshGeneration) return;
-														spq6.j(num,content);
+														spq6.j(ids,values);
 														spq6.sx();
 														refreshLayout.finishLoadmore();
 													}

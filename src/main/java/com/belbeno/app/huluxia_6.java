@@ -193,15 +193,15 @@ public class huluxia_6 extends iActivity {
 											_u6e4u6e0u6e5u6e6._۟ۥ۠۠ۢ(short_, 78, 1, 1546)),
 											_u6dfu6dfu6e6u6dfu6e1._ۣ۟ۧۤۧ(short_, 79, 4, 1138),
 											_u6e3u6e5u6e1u6e8._ۣ۠۠۠(short_, 83, 1, 1236));
-									// t_id and n_id pair up by position, so both must keep the
+									// ids and values pair up by position, so both must keep the
 									// same length and order. -1 goes with id, -3 with 日期, -4 with
 									// link and -2 with tag.
-									final int[] t_id = new int[]{-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
+									final int[] ids = new int[]{-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
 									// A new pair of arrays is built for each entry because the
 									// callback captures them. Reused arrays would let a later
 									// entry overwrite values before an earlier callback reads
 									// them.
-									final Object[] n_id = new Object[]{
+									final Object[] values = new Object[]{
 										id,
 										标题,
 										大小浏览 + _u6dfu6e4u6e2u6e6u6e1.ۥۥ۟ۦ(short_, 84, 1, 897),
@@ -215,7 +215,7 @@ public class huluxia_6 extends iActivity {
 									gj.jmxc(new Runnable() {
 											@Override
 											public void run() {
-												spq6.j(t_id, n_id);
+												spq6.j(ids, values);
 												spq6.sx();
 												refreshLayout.finishRefresh();
 											}
@@ -323,12 +323,12 @@ public class huluxia_6 extends iActivity {
 											u6e5u6dfu6e6u6df._ۨ۟۟ۤ(short_, 81, 1, 1785)),
 											ShortArrayDecoder.decode(short_, 82, 4, 2395),
 											_u6e0u6e4u6e5._۟ۦۥۦۨ(short_, 86, 1, 444));
-									// t_id and n_id pair up by position and must keep the same
+									// ids and values pair up by position and must keep the same
 									// length and order.
-									final int[] t_id = new int[]{-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
+									final int[] ids = new int[]{-1,R.id.标题,R.id.大小浏览,R.id.tx1,-3,-4,-2};
 									// A new pair of arrays is built for each entry because the
 									// callback captures them.
-									final Object[] n_id = new Object[]{
+									final Object[] values = new Object[]{
 										id,
 										标题,
 										大小浏览 + _u6e8u6e0u6e2u6e4._۟ۥۣۤۧ(short_, 87, 1, 1118),
@@ -340,7 +340,7 @@ public class huluxia_6 extends iActivity {
 									gj.jmxc(new Runnable() {
 											@Override
 											public void run() {
-												spq6.j(t_id, n_id);
+												spq6.j(ids, values);
 												spq6.sx();
 												refreshLayout.finishLoadmore();
 											}
