@@ -288,7 +288,7 @@ public class app_2 extends iActivity
 
     private void _$_viewAutomaticSettingEvent()
     {
-        // The window's decor view is passed. __layoutIsLoaded receives it as __self.
+        // The window's decor view is passed. __layoutIsLoaded receives it as root.
         _$_viewAutomaticSettingEvent(this, getWindow().getDecorView());
     }
 
@@ -299,12 +299,12 @@ public class app_2 extends iActivity
     }
 
     @Override
-    public void __layoutIsLoaded(final Activity _self, View __self)
+    public void __layoutIsLoaded(final Activity _self, View root)
     {
         // spq2 must be set before any refresh or load runs, since both fill rows through it.
-        spq2 = st.v7lb(__self, R.id.v7lb1).v7lbspq(app_list.class, R.layout.app_list);
+        spq2 = st.v7lb(root, R.id.v7lb1).v7lbspq(app_list.class, R.layout.app_list);
 
-        refreshLayout = (SmartRefreshLayout) __self.findViewById(0x7f0abacf ^ 0x24c3 ^ 0x119b ^ 0x2533
+        refreshLayout = (SmartRefreshLayout) root.findViewById(0x7f0abacf ^ 0x24c3 ^ 0x119b ^ 0x2533
                 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e0\u06e6\u06e7"));
         // The listeners are attached after this call within the same method.
         refreshLayout.autoRefresh();
@@ -316,9 +316,9 @@ public class app_2 extends iActivity
                 // Stops any load-more indicator before the list is refreshed, so both animations
                 // are never shown at once.
                 refreshLayout.finishLoadmore();
-                // refreshLayout and __self are passed along, but 刷新 ends the animation through the
+                // refreshLayout and root are passed along, but 刷新 ends the animation through the
                 // field refreshLayout.
-                刷新(lb, refreshLayout, __self);
+                刷新(lb, refreshLayout, root);
 
             }
         });

@@ -691,8 +691,8 @@ public class app_details extends iActivity {
 			dj=1;
 			View views = View.inflate(lei, R.layout.loda, null);
 			final AlertDialog alertDialog = st.tc(null, views);
-			ColorDrawable HongseColorDrawable=new ColorDrawable(); 
-			alertDialog.getWindow().setBackgroundDrawable(HongseColorDrawable); 
+			ColorDrawable colorDrawable=new ColorDrawable(); 
+			alertDialog.getWindow().setBackgroundDrawable(colorDrawable); 
 			alertDialog.setCanceledOnTouchOutside(false);//设置点击屏幕Dialog不消失
 			
 			String xuhao = st.wb(R.id.wb1).zf();

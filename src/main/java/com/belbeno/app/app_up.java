@@ -524,10 +524,10 @@ public class app_up extends iActivity
 									 {
 										 zf$json ZFjson = zf.json(back);
 									//获得 JSON 对象
-									JSONObject jsonArr = ZFjson.json;
+									JSONObject jsonObj = ZFjson.json;
 
-										 final Object code = ZFjson.hq(jsonArr, u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(submitResultStrings, 0, 4, 2243));
-									 final Object msg = ZFjson.hq(jsonArr, _u6dfu6dfu6e6u6dfu6e2._ۤۦۦۧ(submitResultStrings, 4, 3, 2012));
+										 final Object code = ZFjson.hq(jsonObj, u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(submitResultStrings, 0, 4, 2243));
+									 final Object msg = ZFjson.hq(jsonObj, _u6dfu6dfu6e6u6dfu6e2._ۤۦۦۧ(submitResultStrings, 4, 3, 2012));
 
 									 // A matching code dismisses tc, shows msg and calls gj.gb.
 									 // Any other code shows msg, and one specific msg also opens a

@@ -125,7 +125,7 @@ public class home extends iActivity{
 								if(zf.dy(code , _u6e1u6e2u6e4u6e4._ۣ۟۟ۧ(encodedData,4,4,2120))){
 									JSONArray jsonArray = jo.dxlb(jsonObject, u6e6u6e0u6e3u6e7.ۥۡۨۥ(encodedData,8,4,2617));
 									int length = jo.cd(jsonArray);    // 获取JSONArray长度
-									int name=-1;
+									int bannerIndex=-1;
 									// Post-decrement in the test visits indices length-1 down to
 									// 0. For 3 items the order is 2, 1, 0, so urlList ends up in
 									// reverse array order. An empty array skips the body.
@@ -134,11 +134,11 @@ public class home extends iActivity{
 										String url= String.valueOf(jo.hq(jsonObject, _u6e0u6e5u6e6._۟ۤۧۡۨ(encodedData,12,4,2943)));
 										urlList.add(url);
 										Object fxsbh= jo.hq(jsonObject, _u6dfu6e2u6e4u6e0u6e0._۟ۢۡۤۡ(encodedData,16,2,1728));
-										// name rises 0, 1, 2 while the array index falls, so bfsbh
+										// bannerIndex rises 0, 1, 2 while the array index falls, so bfsbh
 										// is the entry's position in urlList and matches the
 										// banner position. With 3 items, bfsbh 0 belongs to array
 										// index 2.
-										int bfsbh=(++name);
+										int bfsbh=(++bannerIndex);
 										// Each entry is prepended, so the last one built (bfsbh =
 										// length-1) comes first in 网站列表. It is never cleared here,
 										// so a second load adds to the existing text.
