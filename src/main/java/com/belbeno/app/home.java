@@ -101,7 +101,7 @@ public class home extends iActivity{
 		banner = (BannerViewPager) findViewById(selfRf,selfView,0x7f0aab17^0x10f2^u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e4\u06e8\u06e4"));
 		urlList = new ArrayList<>();
 		// 点击按钮 carries the banner position. onBannerClick hands the position to it before
-		// clicking, and $_onClick_i30429dbf82 reads it back as wz.
+		// clicking, and onBannerLinkClick reads it back as wz.
 		点击按钮 = st.wb(selfView, R.id.点击按钮);
 
 
@@ -186,7 +186,7 @@ public class home extends iActivity{
 	 * any slice shifts every slice after it.
 	 */
 	private static final short[] encodedData={1485,1483,2410,2412,450,982,1197,942,2289,2295,1711,1723,1696,1708,1686,1697,1725,1700,1701,1767,1721,1697,1721,1782,1696,1709,1780,-28792,29188,23338,20593,22002,-29788,-29645,24754,19235,-28927,29325,23459,20728,21883,-29907,-29510,24635,19370,-30211,29809,23903,22020,21383,-29231,-30138,26311,19798};
-	private void $_onClick_i9068f5d66e(View view){
+	private void onSearchClick(View view){
 		// The user counts as logged out when zhuye.email is empty or null; only then is the login
 		// screen shown with a message.
 		if((zf.dy(zhuye.email, "")) || (zf.dy(zhuye.email, null))) {
@@ -200,7 +200,7 @@ public class home extends iActivity{
 		}
 	}
 
-	private void $_onClick_i6c4a6b953f(View view){
+	private void onColleClick(View view){
 		if((zf.dy(zhuye.email, "")) || (zf.dy(zhuye.email, null))) {
 			//用户没有登录
 			gj.tz(logon.class);
@@ -213,7 +213,7 @@ public class home extends iActivity{
 		}
 	}
 
-	private void $_onClick_i38cf17850d(View view){
+	private void onAppUpClick(View view){
 		if((zf.dy(zhuye.email, "")) || (zf.dy(zhuye.email, null))) {
 			gj.tz(logon.class);
 			gj.ts(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encodedData,27,9,1151));
@@ -227,7 +227,7 @@ public class home extends iActivity{
 		}
 	}
 
-	private void $_onClick_i30429dbf82(View view){
+	private void onBannerLinkClick(View view){
 		String wz= 点击按钮.zf();
 		// wz is wrapped in one-character markers on both sides in each argument. The result is
 		// appended to main.url plus a fixed path.
@@ -238,24 +238,24 @@ public class home extends iActivity{
 		gj.tz(Browser.class, key, valuse);
 	}
 
-	private void $_onClick_ee3b885ad5(View view){
+	private void onCustomerServiceClick(View view){
 		String[] key={_u6dfu6dfu6e8u6e0u6e7._۟ۢ۟ۨ(encodedData,0,2,1441)};
 		String[] va={main.联系客服};
 		gj.tz(Browser.class, key, va);
 	}
 
-	private void $_onClick_i0726d8c523(View view){
+	private void onGroupChatClick(View view){
 		String[] key={_u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encodedData,2,2,2310)};
 		String[] va={main.群聊链接};
 		gj.tz(Browser.class, key, va);
 	}
 
-	private View.OnClickListener $_on_setOnClickListener_i9068f5d66e=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_i9068f5d66e(view);}};
-	private View.OnClickListener $_on_setOnClickListener_i6c4a6b953f=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_i6c4a6b953f(view);}};
-	private View.OnClickListener $_on_setOnClickListener_i38cf17850d=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_i38cf17850d(view);}};
-	private View.OnClickListener $_on_setOnClickListener_i30429dbf82=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_i30429dbf82(view);}};
-	private View.OnClickListener $_on_setOnClickListener_ee3b885ad5=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_ee3b885ad5(view);}};
-	private View.OnClickListener $_on_setOnClickListener_i0726d8c523=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_i0726d8c523(view);}};
+	private View.OnClickListener searchClickListener=new View.OnClickListener(){@Override public void onClick(View view){onSearchClick(view);}};
+	private View.OnClickListener colleClickListener=new View.OnClickListener(){@Override public void onClick(View view){onColleClick(view);}};
+	private View.OnClickListener appUpClickListener=new View.OnClickListener(){@Override public void onClick(View view){onAppUpClick(view);}};
+	private View.OnClickListener bannerLinkClickListener=new View.OnClickListener(){@Override public void onClick(View view){onBannerLinkClick(view);}};
+	private View.OnClickListener customerServiceClickListener=new View.OnClickListener(){@Override public void onClick(View view){onCustomerServiceClick(view);}};
+	private View.OnClickListener groupChatClickListener=new View.OnClickListener(){@Override public void onClick(View view){onGroupChatClick(view);}};
 
 	private void _$_viewAutomaticSettingEvent(){ _$_viewAutomaticSettingEvent(this,null); }
 	@Override
@@ -264,12 +264,12 @@ public class home extends iActivity{
 		TextView wb19= (TextView) findViewById(selfRf,selfView,R.id.wb19); 
 
 		/* 初始化赋值各个控件的点击事件 */
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj4)).setOnClickListener(this.$_on_setOnClickListener_i9068f5d66e);
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj6)).setOnClickListener(this.$_on_setOnClickListener_i6c4a6b953f);
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj15)).setOnClickListener(this.$_on_setOnClickListener_i38cf17850d);
-		((TextView) findViewById(selfRf,selfView,R.id.点击按钮)).setOnClickListener(this.$_on_setOnClickListener_i30429dbf82);
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj11)).setOnClickListener(this.$_on_setOnClickListener_ee3b885ad5);
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj13)).setOnClickListener(this.$_on_setOnClickListener_i0726d8c523);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj4)).setOnClickListener(this.searchClickListener);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj6)).setOnClickListener(this.colleClickListener);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj15)).setOnClickListener(this.appUpClickListener);
+		((TextView) findViewById(selfRf,selfView,R.id.点击按钮)).setOnClickListener(this.bannerLinkClickListener);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj11)).setOnClickListener(this.customerServiceClickListener);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj13)).setOnClickListener(this.groupChatClickListener);
 
 		/* 自定义方法 */
 		__layoutIsLoaded(selfRf,selfView);

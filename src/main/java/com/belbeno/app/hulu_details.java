@@ -331,34 +331,34 @@ _$_viewAutomaticSettingEvent(this, null);
 
 @Override 
 public void _$_viewAutomaticSettingEvent(Activity activity,View _$_viewFactory){ 
-((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj1)).setOnClickListener($_on_setOnClickListener_e1433e26d6);
-((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj11)).setOnClickListener($_on_setOnClickListener_ee3b885ad5);
-((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj7)).setOnClickListener($_on_setOnClickListener_i84f04cd47e);
-((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj17)).setOnClickListener($_on_setOnClickListener_i20bf92185f);
-((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj19)).setOnClickListener($_on_setOnClickListener_i28d59c5074);
-((DownloadView) findViewById(activity,_$_viewFactory, R.id.v1)).setOnClickListener($_on_setOnClickListener_i199e11f458);
-((CardView)findViewById(activity,_$_viewFactory, R.id.kp4)).setOnClickListener($_on_setOnClickListener_i0625f62ec3);
+((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj1)).setOnClickListener(backClickListener);
+((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj11)).setOnClickListener(xxbj11ClickListener);
+((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj7)).setOnClickListener(imageClickListener);
+((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj17)).setOnClickListener(toggleXdbj6ClickListener);
+((LinearLayout)findViewById(activity,_$_viewFactory, R.id.xxbj19)).setOnClickListener(toggleXdbj7ClickListener);
+((DownloadView) findViewById(activity,_$_viewFactory, R.id.v1)).setOnClickListener(downloadClickListener);
+((CardView)findViewById(activity,_$_viewFactory, R.id.kp4)).setOnClickListener(openFileClickListener);
 __layoutIsLoaded(activity,_$_viewFactory); 
 }
-private android.view.View.OnClickListener $_on_setOnClickListener_e1433e26d6 = new android.view.View.OnClickListener(){ 
+private android.view.View.OnClickListener backClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_e1433e26d6($_view);}};private void $_onClick_e1433e26d6(View view){gj.gb();}private android.view.View.OnClickListener $_on_setOnClickListener_ee3b885ad5 = new android.view.View.OnClickListener(){ 
+hulu_details.this.onBackClick($_view);}};private void onBackClick(View view){gj.gb();}private android.view.View.OnClickListener xxbj11ClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_ee3b885ad5($_view);}};private void $_onClick_ee3b885ad5(View view){
-}private android.view.View.OnClickListener $_on_setOnClickListener_i84f04cd47e = new android.view.View.OnClickListener(){ 
+hulu_details.this.onXxbj11Click($_view);}};private void onXxbj11Click(View view){
+}private android.view.View.OnClickListener imageClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_i84f04cd47e($_view);}};private void $_onClick_i84f04cd47e(View view){
+hulu_details.this.onImageClick($_view);}};private void onImageClick(View view){
 String[] zdmc = new String[]{_u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(shortTable, 116, 2, 1349)};
 String[] cs = new String[]{图片链接};
 gj.tz(Browser.class,zdmc,cs);
 
-}private android.view.View.OnClickListener $_on_setOnClickListener_i20bf92185f = new android.view.View.OnClickListener(){ 
+}private android.view.View.OnClickListener toggleXdbj6ClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_i20bf92185f($_view);}};private void $_onClick_i20bf92185f(View view){
+hulu_details.this.onToggleXdbj6Click($_view);}};private void onToggleXdbj6Click(View view){
 xdbj xdbj6 = st.xdbj(R.id.xdbj6);
 wb wb141 = st.wb(R.id.wb14);
 if (!open){
@@ -371,10 +371,10 @@ wb141.zf(TextDecoder.decode(shortTable, 101, 4, 1493));
 open = false;
 }
 
-}private android.view.View.OnClickListener $_on_setOnClickListener_i28d59c5074 = new android.view.View.OnClickListener(){ 
+}private android.view.View.OnClickListener toggleXdbj7ClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_i28d59c5074($_view);}};private void $_onClick_i28d59c5074(View view){
+hulu_details.this.onToggleXdbj7Click($_view);}};private void onToggleXdbj7Click(View view){
 xdbj xdbj7 = st.xdbj(R.id.xdbj7);
 wb wb181 = st.wb(R.id.wb18);
 if (!gxopen){
@@ -387,10 +387,10 @@ wb181.zf(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(shortTable, 112, 4, 1643));
 gxopen = false;
 }
 
-}private android.view.View.OnClickListener $_on_setOnClickListener_i199e11f458 = new android.view.View.OnClickListener(){ 
+}private android.view.View.OnClickListener downloadClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_i199e11f458($_view);}};private void $_onClick_i199e11f458(View view){
+hulu_details.this.onDownloadClick($_view);}};private void onDownloadClick(View view){
 View dialogView = View.inflate(lei, R.layout.loda, null);
 final AlertDialog dialog = st.tc(null, dialogView);
 ColorDrawable drawable = new ColorDrawable();
@@ -465,10 +465,10 @@ dialog.dismiss();
 wl.fw(跳转链接);
 } 
 }
-}private android.view.View.OnClickListener $_on_setOnClickListener_i0625f62ec3 = new android.view.View.OnClickListener(){ 
+}private android.view.View.OnClickListener openFileClickListener = new android.view.View.OnClickListener(){ 
 @Override
 public void onClick(View $_view){ 
-hulu_details.this.$_onClick_i0625f62ec3($_view);}};private void $_onClick_i0625f62ec3(View view){
+hulu_details.this.onOpenFileClick($_view);}};private void onOpenFileClick(View view){
 wj.dk(filename);
 }
 

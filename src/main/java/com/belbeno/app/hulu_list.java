@@ -72,14 +72,14 @@ public class hulu_list extends iActivity{
 
 
 	}
-	private View.OnClickListener $_on_setOnClickListener_e1433e26d6=new View.OnClickListener(){@Override public void onClick(View view){$_onClick_e1433e26d6(view);}};
+	private View.OnClickListener itemClickListener=new View.OnClickListener(){@Override public void onClick(View view){onItemClick(view);}};
 
 	/**
 	 * Slices run back to back from offset 0 to 96. Changing any length shifts every later offset
 	 * in this class.
 	 */
 	private static final short[] encodedData={-28702,29294,23360,20507,21912,-29746,-29607,24792,19273,1874,1859,1859,1882,1879,21455,19567,593,527,543,589,578,595,544,1108,1034,1050,1110,3116,3153,3088,3075,3148,2115,1403,1331,1337,1340,1326,1333,1382,11017,1893,1839,1831,1842,1846,1836,1912,10759,2464,2548,2530,2551,2547,2537,2493,8658,1781,1713,1702,1727,1727,1768,10397,646,718,706,723,720,667,1210,1196,1255,1251,1262,1262,1253,1278,1201,559,1380,1322,1319,1326,1326,1323,1330,1401,9959,1654,1597,1588,1585,1571,1592,1643,10291};
-	private void $_onClick_e1433e26d6(View view){
+	private void onItemClick(View view){
 		// Login requires both zhuye.email and zhuye.token; either being empty or null sends the
 		// user to logon.
 		if((zf.dy(zhuye.email, "")) || (zf.dy(zhuye.token, "")) || (zf.dy(zhuye.email, null)) || (zf.dy(zhuye.token, null))) {
@@ -99,7 +99,7 @@ public class hulu_list extends iActivity{
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity selfRf,View selfView){
 		/* 初始化赋值各个控件的点击事件 */
-		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj1)).setOnClickListener(this.$_on_setOnClickListener_e1433e26d6);
+		((LinearLayout) findViewById(selfRf,selfView,R.id.xxbj1)).setOnClickListener(this.itemClickListener);
 
 		/* 自定义方法 */
 		__layoutIsLoaded(selfRf,selfView);
