@@ -128,7 +128,7 @@ public class Browser extends iActivity {
         return false;
     }
 
-    private void $_onClick_i34dc7bf20a(View v) {
+    private void onBackClick(View v) {
         this.gj.gb();
     }
 
@@ -136,14 +136,14 @@ public class Browser extends iActivity {
      * Listener fields are set in instance initializers, which run before onCreate, so they exist
      * when the views are wired.
      */
-    private View.OnClickListener $_on_setOnClickListener_i34dc7bf20a = new View.OnClickListener() {
+    private View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            Browser.this.$_onClick_i34dc7bf20a(view);
+            Browser.this.onBackClick(view);
         }
     };
 
-    private boolean $_shouldOverrideUrlLoading_fe5869cb80(WebView view, String url) {
+    private boolean handleUrlLoading(WebView view, String url) {
         // Returning false lets the WebView load URLs with this prefix itself. Every other URL goes
         // to an outside app, and returning true keeps the WebView from loading it.
         if (url.startsWith(_u6e1u6e6._ۣۨۤۢ(short__4, 3, 4, 1622))) {
@@ -162,62 +162,62 @@ public class Browser extends iActivity {
         return true;
     }
 
-    private void $_onPageFinished_fe5869cb80(WebView view, String url) {
+    private void handlePageFinished(WebView view, String url) {
         // The finished page's title replaces the fixed text set in onPageStarted.
         this.gjl.bt(this.llq.bt());
         this.gj.sc(this.llq.bt());
     }
 
-    private void $_onPageStarted_fe5869cb80(WebView view, String url, Bitmap favicon) {
+    private void handlePageStarted(WebView view, String url, Bitmap favicon) {
         this.gjl.bt(_u6e7u6e4u6e4u6e7._۟ۥۤۡۥ(short__4, 0, 3, 499));
         this.gj.sc(url);
     }
 
-    private void $_onReceivedSslError_fe5869cb80(WebView view, SslErrorHandler handler, SslError error) {
+    private void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
         // Any certificate error cancels the load; no path calls proceed().
         handler.cancel();
     }
 
-    private void $_onReceivedError_fe5869cb80(WebView view, int errorCode, String description, String failingUrl) {
+    private void handleReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         this.gj.sc(failingUrl);
     }
 
-    private WebViewClient $_on_setWebViewClient_fe5869cb80 = new WebViewClient() {
+    private WebViewClient webViewClient = new WebViewClient() {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            return Browser.this.$_shouldOverrideUrlLoading_fe5869cb80(view, url);
+            return Browser.this.handleUrlLoading(view, url);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Browser.this.$_onPageFinished_fe5869cb80(view, url);
+            Browser.this.handlePageFinished(view, url);
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Browser.this.$_onPageStarted_fe5869cb80(view, url, favicon);
+            Browser.this.handlePageStarted(view, url, favicon);
         }
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            Browser.this.$_onReceivedSslError_fe5869cb80(view, handler, error);
+            Browser.this.handleSslError(view, handler, error);
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            Browser.this.$_onReceivedError_fe5869cb80(view, errorCode, description, failingUrl);
+            Browser.this.handleReceivedError(view, errorCode, description, failingUrl);
         }
     };
 
-    private void $_onDownloadStart_fe5869cb80(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+    private void handleDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Only the URL is used; user agent, disposition, MIME type and length are ignored.
         wl.fw(url);
     }
 
-    private DownloadListener $_on_setDownloadListener_fe5869cb80 = new DownloadListener() {
+    private DownloadListener downloadListener = new DownloadListener() {
         @Override
         public void onDownloadStart(String s, String s1, String s2, String s3, long j) {
-            Browser.this.$_onDownloadStart_fe5869cb80(s, s1, s2, s3, j);
+            Browser.this.handleDownloadStart(s, s1, s2, s3, j);
         }
     };
     /**
@@ -233,7 +233,7 @@ public class Browser extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View convertView) {
-        ((ImageView) findViewById(activity, convertView, R.id.tx1)).setOnClickListener(this.$_on_setOnClickListener_i34dc7bf20a);
+        ((ImageView) findViewById(activity, convertView, R.id.tx1)).setOnClickListener(this.backClickListener);
         RelativeLayout wylayout = (RelativeLayout) findViewById(activity, convertView, R.id.xdbj1);
         try {
             // A failure in csh() is swallowed so the listener wiring below still runs.
@@ -242,8 +242,8 @@ public class Browser extends iActivity {
         }
         WebView wvwebview = (WebView) findViewById(activity, convertView, R.id.llq1);
         // Set after csh(), so it replaces any WebViewClient put on this view earlier.
-        wvwebview.setWebViewClient(this.$_on_setWebViewClient_fe5869cb80);
-        wvwebview.setDownloadListener(this.$_on_setDownloadListener_fe5869cb80);
+        wvwebview.setWebViewClient(this.webViewClient);
+        wvwebview.setDownloadListener(this.downloadListener);
         // Called only after every listener is attached.
         __layoutIsLoaded(activity, convertView);
     }

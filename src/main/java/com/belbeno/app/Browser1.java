@@ -119,7 +119,7 @@ public class Browser1 extends iActivity {
         return false;
     }
 
-    private boolean $_shouldOverrideUrlLoading_fe5869cb80(WebView view, String url) {
+    private boolean handleUrlLoading(WebView view, String url) {
         // Returning false lets the WebView load URLs with this prefix itself. Any other URL goes
         // to an outside app, and returning true keeps the WebView from loading it.
         if (url.startsWith(CodeHelper.decode(short__4, 3, 4, 729))) {
@@ -137,62 +137,62 @@ public class Browser1 extends iActivity {
         return true;
     }
 
-    private void $_onPageFinished_fe5869cb80(WebView view, String url) {
+    private void handlePageFinished(WebView view, String url) {
         // The finished page's title replaces the fixed text set in onPageStarted.
         this.gjl.bt(this.llq.bt());
         this.gj.sc(this.llq.bt());
     }
 
-    private void $_onPageStarted_fe5869cb80(WebView view, String url, Bitmap favicon) {
+    private void handlePageStarted(WebView view, String url, Bitmap favicon) {
         this.gjl.bt(_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(short__4, 0, 3, 3209));
         this.gj.sc(url);
     }
 
-    private void $_onReceivedSslError_fe5869cb80(WebView view, SslErrorHandler handler, SslError error) {
+    private void handleSslError(WebView view, SslErrorHandler handler, SslError error) {
         // Any certificate error cancels the load; no path calls proceed().
         handler.cancel();
     }
 
-    private void $_onReceivedError_fe5869cb80(WebView view, int errorCode, String description, String failingUrl) {
+    private void handleReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         this.gj.sc(failingUrl);
     }
 
-    private WebViewClient $_on_setWebViewClient_fe5869cb80 = new WebViewClient() {
+    private WebViewClient webViewClient = new WebViewClient() {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            return Browser1.this.$_shouldOverrideUrlLoading_fe5869cb80(view, url);
+            return Browser1.this.handleUrlLoading(view, url);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Browser1.this.$_onPageFinished_fe5869cb80(view, url);
+            Browser1.this.handlePageFinished(view, url);
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Browser1.this.$_onPageStarted_fe5869cb80(view, url, favicon);
+            Browser1.this.handlePageStarted(view, url, favicon);
         }
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            Browser1.this.$_onReceivedSslError_fe5869cb80(view, handler, error);
+            Browser1.this.handleSslError(view, handler, error);
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            Browser1.this.$_onReceivedError_fe5869cb80(view, errorCode, description, failingUrl);
+            Browser1.this.handleReceivedError(view, errorCode, description, failingUrl);
         }
     };
 
-    private void $_onDownloadStart_fe5869cb80(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+    private void handleDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Only the URL is used; the other download details are ignored.
         wl.fw(url);
     }
 
-    private DownloadListener $_on_setDownloadListener_fe5869cb80 = new DownloadListener() {
+    private DownloadListener downloadListener = new DownloadListener() {
         @Override
         public void onDownloadStart(String s, String s1, String s2, String s3, long j) {
-            Browser1.this.$_onDownloadStart_fe5869cb80(s, s1, s2, s3, j);
+            Browser1.this.handleDownloadStart(s, s1, s2, s3, j);
         }
     };
     /**
@@ -214,8 +214,8 @@ public class Browser1 extends iActivity {
         }
         WebView wvwebview = (WebView) findViewById(activity, convertView, R.id.llq1);
         // Set after csh(), so it replaces any WebViewClient put on this view earlier.
-        wvwebview.setWebViewClient(this.$_on_setWebViewClient_fe5869cb80);
-        wvwebview.setDownloadListener(this.$_on_setDownloadListener_fe5869cb80);
+        wvwebview.setWebViewClient(this.webViewClient);
+        wvwebview.setDownloadListener(this.downloadListener);
         // Called only after both listeners are attached.
         __layoutIsLoaded(activity, convertView);
     }

@@ -378,12 +378,12 @@ public class app_up extends iActivity
 
 
 
-	private void $_onClick_i4d951cdb0e(View view)
+	private void onBackClick(View view)
 	{
 		gj.gb();
 	}
 
-	private void $_onClick_i34dc7bf20a(View view)
+	private void onPickIconClick(View view)
 	{
 		// xz_3 is set after this call. onActivityResult reads it only when the result arrives, so
 		// the last of tx1 or tx3 clicked decides the slot.
@@ -391,7 +391,7 @@ public class app_up extends iActivity
 		xz_3 = 0;
 	}
 
-	private boolean $_onLongClick_i4ba8980add(View view)
+	private boolean onWb9LongClick(View view)
 	{
 		// Returns false so the long click is not consumed.
 		return false;
@@ -401,7 +401,7 @@ public class app_up extends iActivity
 	 * Runs on every change to bjk3. Both patterns are matched against the whole text, and the
 	 * fields are refilled only when both match.
 	 */
-	private void $_afterTextChanged_i3ea96ddf42(Editable p1)
+	private void afterLinkTextChanged(Editable p1)
 	{
 		try
 		{
@@ -443,15 +443,15 @@ public class app_up extends iActivity
 		}
 	}
 
-	private void $_onTextChanged_i3ea96ddf42(CharSequence p1, int p2, int p3, int p4)
+	private void onLinkTextChanged(CharSequence p1, int p2, int p3, int p4)
 	{
 	}
 
-	private void $_beforeTextChanged_i3ea96ddf42(CharSequence p1, int p2, int p3, int p4)
+	private void beforeLinkTextChanged(CharSequence p1, int p2, int p3, int p4)
 	{
 	}
 
-	private void $_onClick_i8217d42a17(View view)
+	private void onPickImageClick(View view)
 	{
 		xt.gn().xcxz(_u6dfu6e5u6e0u6e3u6e6._۟ۥۡ۟۠(encodedStrings, 41, 7, 884));
 		xz_3 = 1;
@@ -461,7 +461,7 @@ public class app_up extends iActivity
 	 * The field values are read here on the click, before the thread starts, and the worker sends
 	 * these copies.
 	 */
-	private void $_onClick_i65da71a0bc(View view)
+	private void onSubmitClick(View view)
 	{
 		String name = bjk1.zf();
 		String content = bjk2.zf();
@@ -633,23 +633,23 @@ public class app_up extends iActivity
 	{
 		TextView wb10View;
 		wb10View = (TextView) findViewById(activity, view, R.id.wb10);
-	((ImageView) findViewById(activity, view, R.id.tx2)).setOnClickListener($_on_setOnClickListener_i4d951cdb0e);
-		((ImageView) findViewById(activity, view, R.id.tx1)).setOnClickListener($_on_setOnClickListener_i34dc7bf20a);
-		((TextView) findViewById(activity, view, R.id.wb9)).setOnLongClickListener($_on_setOnLongClickListener_i4ba8980add);
-		((EditText) findViewById(activity, view, R.id.bjk3)).addTextChangedListener($_on_addTextChangedListener_i3ea96ddf42);
-		((ImageView) findViewById(activity, view, R.id.tx3)).setOnClickListener($_on_setOnClickListener_i8217d42a17);
-		((LinearLayout) findViewById(activity, view, R.id.xxbj16)).setOnClickListener($_on_setOnClickListener_i65da71a0bc);
+	((ImageView) findViewById(activity, view, R.id.tx2)).setOnClickListener(backClickListener);
+		((ImageView) findViewById(activity, view, R.id.tx1)).setOnClickListener(pickIconClickListener);
+		((TextView) findViewById(activity, view, R.id.wb9)).setOnLongClickListener(wb9LongClickListener);
+		((EditText) findViewById(activity, view, R.id.bjk3)).addTextChangedListener(linkTextWatcher);
+		((ImageView) findViewById(activity, view, R.id.tx3)).setOnClickListener(pickImageClickListener);
+		((LinearLayout) findViewById(activity, view, R.id.xxbj16)).setOnClickListener(submitClickListener);
 		// Called last, after every listener is attached. This is where tc is created.
 		__layoutIsLoaded(activity, view);
 	}
 	//这些是事件监听器声明
 	
-	private View.OnClickListener $_on_setOnClickListener_i65da71a0bc = new View.OnClickListener(){@Override public void onClick(View view){ $_onClick_i65da71a0bc(view); }};
-	private View.OnClickListener $_on_setOnClickListener_i8217d42a17 = new View.OnClickListener(){@Override public void onClick(View view){ $_onClick_i8217d42a17(view); }};
-	private TextWatcher $_on_addTextChangedListener_i3ea96ddf42 = new TextWatcher(){@Override public void afterTextChanged(Editable p1){ $_afterTextChanged_i3ea96ddf42(p1); } @Override public void onTextChanged(CharSequence p1, int p2, int p3, int p4){ $_onTextChanged_i3ea96ddf42(p1, p2, p3, p4); } @Override public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4){ $_beforeTextChanged_i3ea96ddf42(p1, p2, p3, p4); }};
-	private View.OnLongClickListener $_on_setOnLongClickListener_i4ba8980add = new View.OnLongClickListener(){@Override public boolean onLongClick(View view){ return $_onLongClick_i4ba8980add(view); }};
-	private View.OnClickListener $_on_setOnClickListener_i34dc7bf20a = new View.OnClickListener(){@Override public void onClick(View view){ $_onClick_i34dc7bf20a(view); }};
-	private View.OnClickListener $_on_setOnClickListener_i4d951cdb0e = new View.OnClickListener(){@Override public void onClick(View view){ $_onClick_i4d951cdb0e(view); }};
+	private View.OnClickListener submitClickListener = new View.OnClickListener(){@Override public void onClick(View view){ onSubmitClick(view); }};
+	private View.OnClickListener pickImageClickListener = new View.OnClickListener(){@Override public void onClick(View view){ onPickImageClick(view); }};
+	private TextWatcher linkTextWatcher = new TextWatcher(){@Override public void afterTextChanged(Editable p1){ afterLinkTextChanged(p1); } @Override public void onTextChanged(CharSequence p1, int p2, int p3, int p4){ onLinkTextChanged(p1, p2, p3, p4); } @Override public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4){ beforeLinkTextChanged(p1, p2, p3, p4); }};
+	private View.OnLongClickListener wb9LongClickListener = new View.OnLongClickListener(){@Override public boolean onLongClick(View view){ return onWb9LongClick(view); }};
+	private View.OnClickListener pickIconClickListener = new View.OnClickListener(){@Override public void onClick(View view){ onPickIconClick(view); }};
+	private View.OnClickListener backClickListener = new View.OnClickListener(){@Override public void onClick(View view){ onBackClick(view); }};
 
 	public xlcd xlcd;
 	public bjk bjk1;
