@@ -171,17 +171,17 @@ public class app_details1 extends iActivity {
 	public final app_details1 类 = this;
 
 	/** Binds the layout's listeners, then runs the layout-loaded hook. */
-	private void _$_viewAutomaticSettingEvent() { _$_viewAutomaticSettingEvent(this, null); } @Override public void _$_viewAutomaticSettingEvent(Activity __AutoCurrent, View __AutoRun) {
-	((LinearLayout)findViewById(__AutoCurrent, __AutoRun, R.id.xxbj1)).setOnClickListener(firstClickListener);
-	ImageView tx5 = (ImageView)findViewById(__AutoCurrent, __AutoRun, R.id.tx5);
-	((LinearLayout)findViewById(__AutoCurrent, __AutoRun, R.id.xxbj11)).setOnClickListener(shareClickListener);
-	((LinearLayout)findViewById(__AutoCurrent, __AutoRun, R.id.xxbj14)).setOnClickListener(searchClickListener);
-	ImageView tx3 = (ImageView)findViewById(__AutoCurrent, __AutoRun, R.id.tx3);
-	((LinearLayout)findViewById(__AutoCurrent, __AutoRun, R.id.xxbj7)).setOnClickListener(imageClickListener);
-	((CardView)findViewById(__AutoCurrent, __AutoRun, R.id.kp2)).setOnClickListener(cardClickListener);
-	((CardView)findViewById(__AutoCurrent, __AutoRun, R.id.kp3)).setOnKeyListener(cardKeyListener);
-	((DownloadView)findViewById(__AutoCurrent, __AutoRun, R.id.v1)).setOnClickListener(downloadClickListener);
+	private void _$_viewAutomaticSettingEvent() { _$_viewAutomaticSettingEvent(this, null); } @Override public void _$_viewAutomaticSettingEvent(Activity activity, View root) {
+	((LinearLayout)findViewById(activity, root, R.id.xxbj1)).setOnClickListener(firstClickListener);
+	ImageView tx5 = (ImageView)findViewById(activity, root, R.id.tx5);
+	((LinearLayout)findViewById(activity, root, R.id.xxbj11)).setOnClickListener(shareClickListener);
+	((LinearLayout)findViewById(activity, root, R.id.xxbj14)).setOnClickListener(searchClickListener);
+	ImageView tx3 = (ImageView)findViewById(activity, root, R.id.tx3);
+	((LinearLayout)findViewById(activity, root, R.id.xxbj7)).setOnClickListener(imageClickListener);
+	((CardView)findViewById(activity, root, R.id.kp2)).setOnClickListener(cardClickListener);
+	((CardView)findViewById(activity, root, R.id.kp3)).setOnKeyListener(cardKeyListener);
+	((DownloadView)findViewById(activity, root, R.id.v1)).setOnClickListener(downloadClickListener);
 	// Called last, after every listener is attached.
-	__layoutIsLoaded(__AutoCurrent, __AutoRun);
+	__layoutIsLoaded(activity, root);
 	} 
 }

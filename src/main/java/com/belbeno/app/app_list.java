@@ -71,13 +71,13 @@ public class app_list extends iActivity {
 
 	
 	@Override
-	public void __layoutIsLoaded(Activity __AutoCurrent, View __AutoRun) {
+	public void __layoutIsLoaded(Activity activity, View root) {
 		
 		
 			gj$Animationx animation = gj.dh()
 			.jbss(0.5, 1,0.5, 1, 1,0.5, 1,  0.5);
 	animation.cxsc(500);
-	sj$lb row = sj.lb(__AutoRun);
+	sj$lb row = sj.lb(root);
 	Object state = row.lbcfsj(-1);
 	
 	// STRING_DATA slices run from 0 to 91 with no gaps or overlap; for example, 26+4 ends where
@@ -110,33 +110,33 @@ public class app_list extends iActivity {
 		tx2.kjd(View.GONE);
 			
 			
-	wb e1 =  st.wb(contentView,R.id.wb1);
-	xxbj bj5 = st.xxbj(contentView,R.id.xxbj3);
+	wb 简介 =  st.wb(contentView,R.id.wb1);
+	xxbj 背景 = st.xxbj(contentView,R.id.xxbj3);
 		
 	
-		// When state matches slice 37..38, the 会员 text is not read and bj5's background is not
+		// When state matches slice 37..38, the 会员 text is not read and 背景's background is not
 		// set.
 		if (zf.dy(state,_u6dfu6e8u6e0u6e0._۟ۢۡۨۧ(STRING_DATA, 37, 1, 2160))) {
-			e1.zf(_u6e3u6e4u6e7u6df._ۣۨۤ۠(STRING_DATA, 38, 2, 1978));
-			e1.zfys(_u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(STRING_DATA, 40, 7, 1240));
+			简介.zf(_u6e3u6e4u6e7u6df._ۣۨۤ۠(STRING_DATA, 38, 2, 1978));
+			简介.zfys(_u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(STRING_DATA, 40, 7, 1240));
 		} else {
 			
 			String 会员 = st.wb(contentView,R.id.会员).zf();
 			// Both member values (slices 53..57 and 67..71) use R.drawable.bg_vip and differ only
 			// in text and colour. Any other value gets R.mipmap.bg_shape_circular.
 			if (zf.dy(会员,_u6dfu6e5u6e0u6e3u6e6._۟ۥۡ۟۠(STRING_DATA, 53, 4, 1088))) {
-				bj5.bj(R.drawable.bg_vip);
-				e1.zf(ShortArrayDecoder.decode(STRING_DATA, 57, 3, 1402));
-				e1.zfys(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(STRING_DATA, 60, 7, 1544));
+				背景.bj(R.drawable.bg_vip);
+				简介.zf(ShortArrayDecoder.decode(STRING_DATA, 57, 3, 1402));
+				简介.zfys(_u6e4u6e7u6e7u6e2._ۣۦۡۤ(STRING_DATA, 60, 7, 1544));
 			} else 
 				if (zf.dy(会员,_u6dfu6e3u6e6u6e7u6e3.ۥ۠ۡۥ(STRING_DATA, 67, 4, 1177))) {
-					bj5.bj(R.drawable.bg_vip);
-					e1.zf(_u6e7u6e0u6e6u6e3._ۤۧۤۦ(STRING_DATA, 71, 4, 446));
-					e1.zfys(u6e5u6e2u6e2u6e2._ۡ۟ۤۥ(STRING_DATA, 75, 7, 1902));
+					背景.bj(R.drawable.bg_vip);
+					简介.zf(_u6e7u6e0u6e6u6e3._ۤۧۤۦ(STRING_DATA, 71, 4, 446));
+					简介.zfys(u6e5u6e2u6e2u6e2._ۡ۟ۤۥ(STRING_DATA, 75, 7, 1902));
 				} else {
-					bj5.bj(R.mipmap.bg_shape_circular);
-					e1.zf(UtilCipher.decode(STRING_DATA, 82, 2, 389));
-					e1.zfys(_u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(STRING_DATA, 84, 7, 2240));
+					背景.bj(R.mipmap.bg_shape_circular);
+					简介.zf(UtilCipher.decode(STRING_DATA, 82, 2, 389));
+					简介.zfys(_u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(STRING_DATA, 84, 7, 2240));
 				}
 				
 				
@@ -178,7 +178,7 @@ public class app_list extends iActivity {
         
 		// The text shown in imageUrlView is passed to Glide as the image source.
 		String url = imageUrlView.getText().toString();
-		Glide.with(__AutoCurrent).load(url).into(userImage);		
+		Glide.with(activity).load(url).into(userImage);		
 		
 		
 		
@@ -196,13 +196,13 @@ public class app_list extends iActivity {
 		// app_details with the ID text.
 		if (zf.dy(position,_u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(STRING_DATA, 0, 1, 2082))) {
 			
-			String string5 = st.wb(itemView,R.id.内容).zf();
+			String 内容 = st.wb(itemView,R.id.内容).zf();
 			
 			// Both branches use the same gate: zhuye.email must pass the zf.dy checks against ""
 			// and null. Otherwise logon.class opens and gj.ts gets slice 3..12 here, or slice
 			// 17..26 below.
 			if (!zf.dy(zhuye.email, "") && !zf.dy(zhuye.email, null)) {
-				gj.tz(Browser.class,new String[]{u6e6u6e6u6e0u6e2._۟ۦۣۡ۠(STRING_DATA, 1, 2, 764)},new String[]{string5});
+				gj.tz(Browser.class,new String[]{u6e6u6e6u6e0u6e2._۟ۦۣۡ۠(STRING_DATA, 1, 2, 764)},new String[]{内容});
 			} else {
 				gj.tz(logon.class);
 				gj.ts(_u6dfu6e0u6e7u6e1u6e2._ۣ۟۟ۥ۟(STRING_DATA, 3, 9, 768));
@@ -210,13 +210,13 @@ public class app_list extends iActivity {
 		} else {
 			
 			
-			String string5 = st.wb(itemView,R.id.ID).zf();
+			String 应用ID = st.wb(itemView,R.id.ID).zf();
 			
 			
 			
 			
 			if (!zf.dy(zhuye.email, "") && !zf.dy(zhuye.email, null)) {
-				gj.tz(app_details.class,new String[]{_u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(STRING_DATA, 12, 5, 2331)},new String[]{string5});
+				gj.tz(app_details.class,new String[]{_u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(STRING_DATA, 12, 5, 2331)},new String[]{应用ID});
 			} else {
 				gj.tz(logon.class);
 				gj.ts(_u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(STRING_DATA, 17, 9, 1881));
@@ -234,9 +234,9 @@ public class app_list extends iActivity {
 	public final app_list 类 = this;
 
 	/** Binds the layout's listeners, then runs the layout-loaded hook. */
-	private void _$_viewAutomaticSettingEvent() { _$_viewAutomaticSettingEvent(this, null); } @Override public void _$_viewAutomaticSettingEvent(Activity __AutoCurrent, View __AutoRun) {
-	((LinearLayout)findViewById(__AutoCurrent, __AutoRun, R.id.xxbj1)).setOnClickListener(itemClickListener);
+	private void _$_viewAutomaticSettingEvent() { _$_viewAutomaticSettingEvent(this, null); } @Override public void _$_viewAutomaticSettingEvent(Activity activity, View root) {
+	((LinearLayout)findViewById(activity, root, R.id.xxbj1)).setOnClickListener(itemClickListener);
 	// Called last, after the listener is attached.
-	__layoutIsLoaded(__AutoCurrent, __AutoRun);
+	__layoutIsLoaded(activity, root);
 	} 
 }
