@@ -46,7 +46,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.download.iActivity;
 import i.zenrovia.app.view.ViewCodec;
-import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.v7lb;
 import zenrovia.app.zf;
 import i.zenrovia.util.ZenroviaUtilCodec;
@@ -97,12 +96,12 @@ public class jf_mx extends iActivity {
         setContentView(0x7f1fd138 ^ 0x1887 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e8\u06e1"));
         _$_viewAutomaticSettingEvent();
         int ztl = xt.pm().ztl;
-        int pxzdp = sj.zh(Integer.valueOf(ztl)).pxzdp();
-        st.xxbj(Integer.valueOf(R.id.xxbj3)).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(shortTable, 0, 2, 1483)).toString());
-        xt.pm().ztl(_u6e0u6dfu6e6u6e0._۟ۥۣۤۤ(shortTable, 2, 9, 1970), Integer.valueOf(1));
-        ((tx) st.tx(Integer.valueOf(R.id.tx1))).st.setColorFilter(Color.parseColor(u6e6u6e2u6e6u6e3._۟ۤ۟۠(shortTable, 11, 7, 475)));
-        this.lb = st.v7lb(Integer.valueOf(R.id.v7lb1));
-        this.spq = this.lb.v7lbspq(jfmx_list.class, Integer.valueOf(R.layout.jfmx_list));
+        int pxzdp = sj.zh(ztl).pxzdp();
+        st.xxbj(R.id.xxbj3).g(new StringBuilder(String.valueOf(pxzdp)).append(_u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(shortTable, 0, 2, 1483)).toString());
+        xt.pm().ztl(_u6e0u6dfu6e6u6e0._۟ۥۣۤۤ(shortTable, 2, 9, 1970), 1);
+        st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(u6e6u6e2u6e6u6e3._۟ۤ۟۠(shortTable, 11, 7, 475)));
+        this.lb = st.v7lb(R.id.v7lb1);
+        this.spq = this.lb.v7lbspq(jfmx_list.class, R.layout.jfmx_list);
         // findViewById returns null if the XOR result names no view in this layout. The
         // autoRefresh call below would then throw a NullPointerException.
         this.refreshLayout = (SmartRefreshLayout) this.lei.findViewById(0x7f105f6b ^ 0x20fd ^ 0x1d6b ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e2\u06e1") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e0\u06e0\u06df"));

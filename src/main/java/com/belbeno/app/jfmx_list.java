@@ -38,11 +38,11 @@ public class jfmx_list extends iActivity {
     @Override
     public void __layoutIsLoaded(Activity activity, View view) {
         sj.lb lb = sj.lb(view);
-        Object flagValue = lb.lbcfsj(Integer.valueOf(-3));
-        wb wb = st.wb(view, Integer.valueOf(R.id.wb3));
+        Object flagValue = lb.lbcfsj(-3);
+        wb wb = st.wb(view, R.id.wb3);
         wb.zfys(zf.dy(flagValue, DataUtils.decode(shortTable, 0, 1, 1925)) ? _u6dfu6dfu6e8u6e2u6e6._ۧۧۤۤ(shortTable, 1, 9, 1207) : _u6dfu6dfu6e5u6e4u6e8._۟ۦۣ۟ۢ(shortTable, 35, 7, 2527));
-        Object numberValue = lb.lbcfsj(Integer.valueOf(-2));
-        wb wb2 = st.wb(view, Integer.valueOf(R.id.wb6));
+        Object numberValue = lb.lbcfsj(-2);
+        wb wb2 = st.wb(view, R.id.wb6);
         // parseInt throws NumberFormatException if the -2 value is missing (String.valueOf gives
         // "null") or is not an integer. Only values above zero take the first branch. Zero goes
         // with the negatives.
@@ -53,8 +53,8 @@ public class jfmx_list extends iActivity {
             wb2.zfys(ZenroviaAppCodec.decode(shortTable, 42, 7, 2903));
             wb2.zf(new StringBuilder(_u6dfu6e2u6e6u6e6u6e8._۟ۦ۠ۨۦ(shortTable, 49, 1, 2024)).append(numberValue).append(_u6e0u6e6u6e4u6e3._ۣۡ۟(shortTable, 50, 1, 1409)).toString());
         }
-        wb wb3 = st.wb(view, Integer.valueOf(R.id.wb7));
-        wb wb4 = st.wb(view, Integer.valueOf(R.id.wb8));
+        wb wb3 = st.wb(view, R.id.wb7);
+        wb wb4 = st.wb(view, R.id.wb8);
         // The colour of wb8 depends on whether the wb7 and wb8 texts are equal at the moment this
         // runs.
         if (!zf.dy(wb3.zf(), wb4.zf())) {
@@ -62,7 +62,7 @@ public class jfmx_list extends iActivity {
         } else {
             wb4.zfys(u6e6u6e1u6e1u6e4._ۣ۟ۧۦۦ(shortTable, 51, 7, 402));
         }
-        wb wb5 = st.wb(view, Integer.valueOf(R.id.wb9));
+        wb wb5 = st.wb(view, R.id.wb9);
         if (zf.dy(wb5.zf(), _u6dfu6e5u6e1u6e1u6e3._۟ۡۧ۠ۨ(shortTable, 26, 2, 1803))) {
             wb5.zfys(_u6e3u6e7u6e8u6e1._۟ۢ۟ۤۦ(shortTable, 28, 7, 2386));
         } else {

@@ -450,7 +450,7 @@ public class main3 extends iActivity {
                 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e2"));
         // This runs after setContentView so the views it looks up already exist.
         _$_viewAutomaticSettingEvent();
-        xt.pm().ztl(_u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encodedStrings, 279, 9, 1207), Integer.valueOf(1));
+        xt.pm().ztl(_u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encodedStrings, 279, 9, 1207), 1);
 
         // This path is built on main.file. The default text is passed to wj.xrwb only when wj.cz
         // returns false for it, so an existing file is left as it is.

@@ -84,7 +84,6 @@ import app.download.StringDecoder;
 import app.download.iActivity;
 import i.zenrovia.app.view.tx;
 import i.zenrovia.app.view.wb;
-import i.zenrovia.app.view.xxbj;
 import i.zenrovia.app.zf$json;
 
 import jp.wasabeef.glide.transformations.TransformationsStringDecoder;
@@ -250,7 +249,7 @@ my.this.$_onClick_d392816429(rootView);
 }};
 private void $_onClick_d392816429(View rootView){
 if((!zf.dy(zhuye.email, ""))&&(!zf.dy(zhuye.email, null))){
-((wb)this.st.wb(R.id.tc_wb8)).st.performClick();
+this.st.wb(R.id.tc_wb8).st.performClick();
 }else{
 this.gj.tz(logon.class);
 this.gj.ts(MediaCompatStringDecoder.decode(encodedStrings, 25, 9, 2153));
@@ -508,12 +507,12 @@ dialog.setContentView(e);
 dialog.show();
 dialog.getWindow().findViewById(0x7f1017ea ^ 0x1e62 ^ ResourceStrings.decode("\u06df\u06e5\u06e3") ^ ResourceStrings.decode("\u06e1\u06e4\u06e1")).setBackgroundResource(android.R.color.transparent);
 //点击取消关闭弹窗 
-((xxbj)this.st.xxbj(e, R.id.xxbj8)).sj.dj(new View.OnClickListener(){
+this.st.xxbj(e, R.id.xxbj8).sj.dj(new View.OnClickListener(){
 @Override public void onClick(View rootView){
 dialog.dismiss();
 }});
 //点击提交修改密码 
-((xxbj)this.st.xxbj(e, R.id.xxbj9)).sj.dj(new View.OnClickListener(){
+this.st.xxbj(e, R.id.xxbj9).sj.dj(new View.OnClickListener(){
 private static final short[] encodedString = {-29012, -30008, 21566, 24279, 24623};
 @Override public void onClick(View rootView){
 final String pass = st.bjk(e, R.id.bjk1).zf();

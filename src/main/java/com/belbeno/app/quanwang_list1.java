@@ -117,7 +117,7 @@ public class quanwang_list1 extends iActivity {
 	 */
 	private void handleClick(View view)
 	{
-		TextView xq = ((wb) st.wb(R.id.tc_wb6)).st;
+		TextView xq = st.wb(R.id.tc_wb6).st;
 		Object data = sj.lb(view).lbcfsj(-1);
 		gj.sc(data);
 		// The cast requires the -1 value to be a CharSequence; any other type throws here.

@@ -46,7 +46,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.download.iActivity;
 import i.zenrovia.app.view.bjk;
 import i.zenrovia.app.view.v7lb;
-import i.zenrovia.app.view.xxbj;
 import zenrovia.app.zf;
 import i.zenrovia.util._u6e0u6dfu6e6;
 
@@ -106,7 +105,7 @@ public class sousuom extends iActivity {
 		});
 
 		//下面这段代码如果不用，则就没有refreshLayout.autoRefresh();自动触发刷新功能的点击搜索功能
-		LinearLayout st1 = ((xxbj)st.xxbj(R.id.xxbj4)).st;
+		LinearLayout st1 = st.xxbj(R.id.xxbj4).st;
 		String keyword = sj.hqtz(_u6dfu6e5u6e5u6e6u6e8._ۣ۟۠ۢۤ(ENCODED_STRINGS, 11, 3, 780));
 		// A search is started on open only when the keyword is neither empty nor null.
 		if (!zf.dy(keyword, "") && !zf.dy(keyword, null)) {

@@ -111,7 +111,7 @@ public final video 类 = this;
 		_$_viewAutomaticSettingEvent();
 		String str1 = sj.hqtz(_u6e7u6e0u6dfu6e6._ۤۡۧۡ(encodedStrings, 30, 2, 495));
 		String str2 = sj.hqtz(_u6dfu6e0u6e5u6e5u6e5.ۥ۠ۡۧ(encodedStrings, 32, 2, 967));
-		st.wb(Integer.valueOf(R.id.wb1)).zf(str1);
+		st.wb(R.id.wb1).zf(str1);
 		LinearLayout localLinearLayout = (LinearLayout)findViewById(0x7f0a6d87 ^ 0x4ce ^ 0x1200 ^ 0x13d
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e2") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06df\u06df\u06df"));
 		// -1 is MATCH_PARENT, so the player fills the container in both directions.
@@ -130,8 +130,8 @@ public final video 类 = this;
 		JZVideoPlayer.setVideoImageDisplayType(0);
 		String str3 = sj.hqtz(_u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encodedStrings, 59, 3, 2999));
 		gj.sc(str3);
-		v7lb localV7lb = st.v7lb(Integer.valueOf(R.id.v7lb2));
-		v7lb.UserAdapter localUserAdapter = localV7lb.v7lbspq(tag_list.class, Integer.valueOf(R.layout.tag_list));
+		v7lb localV7lb = st.v7lb(R.id.v7lb2);
+		v7lb.UserAdapter localUserAdapter = localV7lb.v7lbspq(tag_list.class, R.layout.tag_list);
 		// Tags are added only when str3 is neither empty nor null, and empty pieces from the split
 		// are skipped. sx runs once, after every row is added.
 		if ((!zf.dy(str3, "")) && (!zf.dy(str3, null))) {
@@ -151,7 +151,7 @@ public final video 类 = this;
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e1\u06df"));
 		// urlList must exist before the thread below starts, because the thread appends to it.
 		this.urlList = new ArrayList();
-		this.点击按钮 = st.wb(Integer.valueOf(R.id.点击按钮));
+		this.点击按钮 = st.wb(R.id.点击按钮);
 		// The request runs on a worker thread, and the results are applied only inside gj.jmxc
 		// runnables.
 		gj.xc(new Thread(){
@@ -206,7 +206,7 @@ public final video 类 = this;
 																// A banner tap stores its position in 点击按钮 and fires
 																// that view's click, so the banner and the button
 																// share onClickButtonClick.
-																lei.点击按钮.zf(Integer.valueOf(paramOnBannerClick));
+																lei.点击按钮.zf(paramOnBannerClick);
 																lei.点击按钮.v.performClick();
 															}
 														});
@@ -218,8 +218,8 @@ public final video 类 = this;
 							});
 	}
 				});
-		this.sylb = st.v7lb(Integer.valueOf(R.id.v7lb1));
-		this.spq = lei.sylb.v7lbspq(movie_list.class, Integer.valueOf(R.layout.movie_list));
+		this.sylb = st.v7lb(R.id.v7lb1);
+		this.spq = lei.sylb.v7lbspq(movie_list.class, R.layout.movie_list);
 		// tt is used as an index into intArray, so zf.sjs must return a value from 0 to i. With
 		// six entries, i is 5.
 		final int[] intArray = new int[]{20, 21, 22, 23, 24, 25};
@@ -295,7 +295,7 @@ public final video 类 = this;
 	}
 	@Override
 	public void __layoutIsLoaded(Activity activity, View view) {
-		xt.pm().ztl(_u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(encodedStrings, 23, 7, 2104), Integer.valueOf(0));
+		xt.pm().ztl(_u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(encodedStrings, 23, 7, 2104), 0);
 	}
 	private void _$_viewAutomaticSettingEvent() {
 	_$_viewAutomaticSettingEvent(this, null);

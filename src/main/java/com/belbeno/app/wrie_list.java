@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 
 import app.download.iActivity;
 import i.zenrovia.app.gj$Animationx;
-import i.zenrovia.app.view.tx;
 
 public class wrie_list extends iActivity{
 
@@ -53,7 +52,7 @@ private void _$_viewAutomaticSettingEvent()
 		kp1.cxsc(500);
 		st.kp(view,R.id.kp1).dh(kp1);
 		
-		ImageView tx1 = ((tx) st.tx(view,R.id.tx1)).st;
+		ImageView tx1 = st.tx(view,R.id.tx1).st;
 		
 		st.wb(view,R.id.img).zf();
 		

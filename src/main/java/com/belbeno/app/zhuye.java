@@ -571,7 +571,7 @@ public class zhuye extends iActivity {
 		tc.setCanceledOnTouchOutside(false);
 		st.wb(xf, R.id.wb2).zf(sj.hqtz(_u6dfu6e3u6e3u6e8u6e0._۟ۡۡ۠ۥ(encodedStrings, 0, 6, 531)));
 		final String wblj = main.file + u6e5u6dfu6dfu6e0._ۡۥۤ(encodedStrings, 6, 5, 2863);
-		((xxbj) st.xxbj(xf, R.id.xxbj5)).sj.dj(new View.OnClickListener(){
+		st.xxbj(xf, R.id.xxbj5).sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View p1) {
 					tool.QQ加群(main.官方群聊);
@@ -579,14 +579,14 @@ public class zhuye extends iActivity {
 					wj.xrwb(wblj, xt.sj(2));
 				}
 			});
-		((xxbj) st.xxbj(xf, R.id.xxbj4)).sj.dj(new View.OnClickListener(){
+		st.xxbj(xf, R.id.xxbj4).sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View p1) {
 					tc.dismiss();
 					wj.xrwb(wblj, xt.sj(2));
 				}
 			});
-		((xxbj) st.xxbj(xf, R.id.xxbj2)).sj.dj(new View.OnClickListener(){
+		st.xxbj(xf, R.id.xxbj2).sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View p1) {
 					tc.dismiss();
