@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.helper.ItemTouchHelperDecoder;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -73,7 +74,7 @@ public class news_list extends iActivity {
 	@Override
 	public void __layoutIsLoaded(Activity activity, View view) {
 		// 初始化核心动画
-		gj.Animationx anim1 = gj.dh().jbss(0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5);
+		gj.Animationx anim1 = gj.dh().jbss(0.5, 1, 0.5, 1, Animation.RELATIVE_TO_SELF, 0.5, Animation.RELATIVE_TO_SELF, 0.5);
 
 		anim1.cxsc(500);
 

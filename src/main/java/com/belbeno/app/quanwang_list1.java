@@ -3,6 +3,7 @@ package com.belbeno.app;
 import android.app.Activity;
 import android.support.coreutils.u6e5u6e8u6e3;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public class quanwang_list1 extends iActivity {
 	public void __layoutIsLoaded(final Activity objectActivity, View view)
 	{
 
-		gj.dh().jbss(0.5,1,0.5,1,1,0.5,1,0.5).cxsc(500);
+		gj.dh().jbss(0.5,1,0.5,1,Animation.RELATIVE_TO_SELF,0.5,Animation.RELATIVE_TO_SELF,0.5).cxsc(500);
 
 		sj$lb dateSet = sj.lb(view);
 		dateSet.lbxmst();

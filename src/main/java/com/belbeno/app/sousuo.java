@@ -459,7 +459,7 @@ public class sousuo extends iActivity {
 										// Orientation 0 is RecyclerView.HORIZONTAL and false means
 										// not reversed. It is set after the rows are added and sx
 										// runs.
-										LinearLayoutManager manager=new LinearLayoutManager(lei, 0, false);
+										LinearLayoutManager manager=new LinearLayoutManager(lei, LinearLayoutManager.HORIZONTAL, false);
 										lb2.st.setLayoutManager(manager);
 
 									}
@@ -515,7 +515,7 @@ public class sousuo extends iActivity {
 
 										}
 										spq3.sx();
-										LinearLayoutManager manager=new LinearLayoutManager(lei, 0, false);
+										LinearLayoutManager manager=new LinearLayoutManager(lei, LinearLayoutManager.HORIZONTAL, false);
 										lb3.st.setLayoutManager(manager);
 
 									}
@@ -571,7 +571,7 @@ public class sousuo extends iActivity {
 
 										}
 										spq4.sx();
-										LinearLayoutManager manager=new LinearLayoutManager(lei, 0, false);
+										LinearLayoutManager manager=new LinearLayoutManager(lei, LinearLayoutManager.HORIZONTAL, false);
 										lb4.st.setLayoutManager(manager);
 
 									}

@@ -115,7 +115,7 @@ public final video 类 = this;
 		LinearLayout localLinearLayout = (LinearLayout)findViewById(0x7f0a6d87 ^ 0x4ce ^ 0x1200 ^ 0x13d
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e8\u06e2") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06df\u06df\u06df"));
 		// -1 is MATCH_PARENT, so the player fills the container in both directions.
-		ActionBar.LayoutParams localLayoutParams = new ActionBar.LayoutParams(-1, -1);
+		ActionBar.LayoutParams localLayoutParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
 		JZVideoPlayerStandard localJZVideoPlayerStandard = new JZVideoPlayerStandard(this);
 		localJZVideoPlayerStandard.setLayoutParams(localLayoutParams);
 		localLinearLayout.addView(localJZVideoPlayerStandard);
@@ -145,7 +145,7 @@ public final video 类 = this;
 		}
 		LinearLayoutManager localLinearLayoutManager = new LinearLayoutManager(this.lei);
 		// Orientation 0 is LinearLayoutManager.HORIZONTAL, so the tags scroll sideways.
-		localLinearLayoutManager.setOrientation(0);
+		localLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		localV7lb.st.setLayoutManager(localLinearLayoutManager);
 		this.banner = (BannerViewPager)findViewById(0x7f0aa354 ^ 0x2489 ^ 0x2171 ^ 0x1529
 				^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e1\u06df"));
@@ -270,7 +270,7 @@ public final video 类 = this;
 														spq.sx();
 														// Two columns, vertical orientation (1). The layout
 														// manager is set again for every item.
-														GridLayoutManager manager122 = new GridLayoutManager(lei, 2, 1, false);
+														GridLayoutManager manager122 = new GridLayoutManager(lei, 2, GridLayoutManager.VERTICAL, false);
 														sylb.st.setLayoutManager(manager122);
 													}
 												});
@@ -320,7 +320,7 @@ public wb 点击按钮;
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// 4 is KEYCODE_BACK. The player gets the first chance to consume the press. Otherwise the
 		// activity goes back and returns false.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (JZVideoPlayerStandard.backPress()) {
 				return true;
 			}super.onBackPressed();

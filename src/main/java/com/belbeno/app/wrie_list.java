@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.text.util._u6dfu6e1u6e5u6e5u6df;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ private void _$_viewAutomaticSettingEvent()
      */
     @Override
     public void __layoutIsLoaded(Activity context, View view) {
-		gj$Animationx kp1 = gj.dh().jbss(0.5,1,0.5,1,1,0.5,1,0.5);
+		gj$Animationx kp1 = gj.dh().jbss(0.5,1,0.5,1,Animation.RELATIVE_TO_SELF,0.5,Animation.RELATIVE_TO_SELF,0.5);
 		kp1.cxsc(500);
 		st.kp(view,R.id.kp1).dh(kp1);
 		

@@ -281,7 +281,7 @@ public class zhuye extends iActivity {
 		try{
 			String fpos=xt.sj(2);
 			if(wj.cz(main.file + fpos + _u6e0u6e4u6e5._۟ۦۥۦۨ(encodedStrings, 99, 7, 2808))){
-				kp1.kjd(8);
+				kp1.kjd(View.GONE);
 			}
 		}catch(Throwable e){}
 		View divide = viewList2[1];
