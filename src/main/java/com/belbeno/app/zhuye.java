@@ -203,10 +203,10 @@ public class zhuye extends iActivity {
 		bindViewEvents();
 		
 		xt.pm().ztl(_u6dfu6e1u6e8u6df._ۣ۟ۢۡۡ(encodedStrings, 73, 9, 1199), 1);
-        int pos=xt.pm().ztl;
-		int progress = sj.zh(pos).pxzdp();
+        int ztl=xt.pm().ztl;
+		int ztlDp = sj.zh(ztl).pxzdp();
 		bar = st.xxbj(R.id.xxbj6);
-		bar.g(progress + _u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encodedStrings, 82, 2, 3120));
+		bar.g(ztlDp + _u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encodedStrings, 82, 2, 3120));
 		
 		uu = new tool();
 		
@@ -270,13 +270,13 @@ public class zhuye extends iActivity {
 		int[] lays2 = {R.layout.appe, R.layout.quanwang, R.layout.huluxia};
 		View[] viewList2 = st.hdct(danz, R.id.hdct1).jm(cly2, lays2);
 		View appe = viewList2[0];
-		hdct appliaciWha = st.hdct(appe, R.id.hdct1);
+		hdct appeList = st.hdct(appe, R.id.hdct1);
 		Class[] cly3 = {app_1.class, app_2.class, app_3.class, app_4.class, app_5.class, app_6.class, app_7.class, app_8.class, app_9.class, app_10.class};
 		int[] lays3 = {R.layout.app_1, R.layout.app_2, R.layout.app_3, R.layout.app_4, R.layout.app_5, R.layout.app_6, R.layout.app_7, R.layout.app_8,R.layout.app_9, R.layout.app_10};
-		appliaciWha.jm(cly3, lays3);
+		appeList.jm(cly3, lays3);
 		MagicIndicator 趣玩 = (MagicIndicator) appe.findViewById(0x7f0a18ce ^ 0x30b ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e8\u06e0") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e6"));
 		String[] indicatoris1 = {main.fl1, main.fl2, main.fl3, main.fl4, main.fl5, main.fl6, main.fl7, main.fl8, main.fl9, main.fl10};
-		xg.db.xg8(趣玩, appliaciWha.st, indicatoris1, this);
+		xg.db.xg8(趣玩, appeList.st, indicatoris1, this);
 		kp kp1=st.kp(danz, R.id.kp1);
 		try{
 			String fpos=xt.sj(2);
@@ -284,14 +284,14 @@ public class zhuye extends iActivity {
 				kp1.kjd(View.GONE);
 			}
 		}catch(Throwable e){}
-		View divide = viewList2[1];
-		hdct divideViewList = st.hdct(divide, R.id.hdct1);
+		View quanwang = viewList2[1];
+		hdct quanwangList = st.hdct(quanwang, R.id.hdct1);
 		Class[] cly4 = {quanwang_2.class, quanwang_1.class};
 		int[] lays4 = {R.layout.quanwang_2, R.layout.quanwang_1};
-		divideViewList.jm(cly4, lays4);
-		MagicIndicator 组队 = (MagicIndicator) divide.findViewById(0x7f0ac97d ^ 0x170f ^ 0x1d73 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e6\u06e5\u06e3"));	
+		quanwangList.jm(cly4, lays4);
+		MagicIndicator 组队 = (MagicIndicator) quanwang.findViewById(0x7f0ac97d ^ 0x170f ^ 0x1d73 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e6\u06e5\u06e3"));	
 		String[] indicatoris2={_u6dfu6e4u6dfu6e2u6e3._ۤۧۧۤ(encodedStrings, 106, 4, 1743),_u6dfu6e3u6dfu6e8u6e0._۠۠ۥۡ(encodedStrings, 110, 3, 1559)};
-		xg.db.xg8(组队, divideViewList.st, indicatoris2, this);
+		xg.db.xg8(组队, quanwangList.st, indicatoris2, this);
 		View huluxia = viewList2[2];
 		hdct huluxiaList = st.hdct(huluxia, R.id.hdct1);
 		Class[] cly5 = {huluxia_1.class, huluxia_2.class, huluxia_3.class, huluxia_4.class, huluxia_5.class, huluxia_6.class};
@@ -300,13 +300,13 @@ public class zhuye extends iActivity {
 		MagicIndicator 美女 = (MagicIndicator) huluxia.findViewById(0x7f10027a ^ 0xc15 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e4\u06e5") ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e5\u06df\u06e3"));
 		String[] indicatoris3={_u6dfu6e6u6e8u6e8u6e0._ۤۥۢۧ(encodedStrings, 113, 4, 1286),_u6e7u6e8u6e7u6e5._ۣ۟ۢۧۥ(encodedStrings, 117, 4, 1055),_u6dfu6e0u6e5u6e5u6e5.ۥ۠ۡۧ(encodedStrings, 121, 4, 2803),_u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encodedStrings, 125, 3, 628),u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encodedStrings, 128, 4, 1275),u6e6u6e8u6e0.ۥۢۨۤ(encodedStrings, 132, 4, 1881)};
 		xg.db.xg8(美女, huluxiaList.st, indicatoris3, this);
-		hdct Protectionary = st.hdct(home, R.id.hdct1);
+		hdct homeList = st.hdct(home, R.id.hdct1);
 		Class[] cly6 = {wrie_2.class, wrie_3.class,wrie_4.class,wrie_5.class};
 		int[] lays6 = {R.layout.wrie_2, R.layout.wrie_3,R.layout.wrie_4,R.layout.wrie_5};
-		Protectionary.jm(cly6, lays6);
+		homeList.jm(cly6, lays6);
 		MagicIndicator 首页 = (MagicIndicator) home.findViewById(0x7f0aa341 ^ 0x1989 ^ 0x100 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e4\u06e5\u06e4"));
 		String[] indicatoris4={_u6dfu6e1u6e1u6e2u6df._۟ۥۨۢۥ(encodedStrings, 136, 4, 1210),_u6e7u6e4u6e2u6e1._ۣ۠ۨۧ(encodedStrings, 140, 4, 1164),_u6dfu6dfu6e8u6dfu6df.ۦۨ۠۠(encodedStrings, 144, 4, 2690),_u6e2u6e7u6e4._ۣ۟ۡۢۥ(encodedStrings, 148, 4, 2120)};
-		xg.db.xg6(首页, Protectionary.st, indicatoris4, this);
+		xg.db.xg6(首页, homeList.st, indicatoris4, this);
 		View my = viewList[2];
 		xxbj38 = st.xxbj(my, R.id.xxbj38);
 		String flag = sj.hqtz(_u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encodedStrings, 152, 12, 2270));
@@ -420,12 +420,12 @@ public class zhuye extends iActivity {
 
 				@Override
 				public void run() {
-					int dface=Integer.parseInt(xt.sj(u6e6u6e2u6e2._۟ۧ۟ۨۡ(encodedStrings, 0, 5, 937)));
-				if(dface>=0 && dface<12){
+					int hour=Integer.parseInt(xt.sj(u6e6u6e2u6e2._۟ۧ۟ۨۡ(encodedStrings, 0, 5, 937)));
+				if(hour>=0 && hour<12){
 					gj.mtbf(R.raw.q).ks();
-				}else if(dface>=12 && dface<18){
+				}else if(hour>=12 && hour<18){
 					gj.mtbf(R.raw.z).ks();
-				}else if(dface>=18 && dface<24){
+				}else if(hour>=18 && hour<24){
 					gj.mtbf(R.raw.w).ks();
 				}else{
 					gj.mtbf(R.raw.w).ks();
@@ -542,16 +542,16 @@ public class zhuye extends iActivity {
 	private void onPageSelectedHandler(int position) {
 		if (position == 0) {
 			xt.pm().ztl(ShortArrayDecoder.decode(encodedStrings, 35, 9, 2175), 1);
-			int pos=xt.pm().ztl;
-			int progress = sj.zh(pos).pxzdp();
+			int ztl=xt.pm().ztl;
+			int ztlDp = sj.zh(ztl).pxzdp();
 			bar = st.xxbj(R.id.xxbj6);
-			bar.g(progress + u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encodedStrings, 44, 2, 1391));
+			bar.g(ztlDp + u6e6u6e4u6e1u6e1._۟ۢۡۤۢ(encodedStrings, 44, 2, 1391));
 		} else if (position == 1) {
 			xt.pm().ztl(HexXorCodecLite.decode(encodedStrings, 46, 9, 1617), 1);
-			int pos=xt.pm().ztl;
-			int progress = sj.zh(pos).pxzdp();
+			int ztl=xt.pm().ztl;
+			int ztlDp = sj.zh(ztl).pxzdp();
 			bar = st.xxbj(R.id.xxbj6);
-			bar.g(progress + _u6e8u6e1u6e1u6e0._۟ۧۨۤ(encodedStrings, 55, 2, 3046));
+			bar.g(ztlDp + _u6e8u6e1u6e1u6e0._۟ۧۨۤ(encodedStrings, 55, 2, 3046));
 		} else {
 			xt.pm().ztl(_u6e4u6e1u6e2u6e8._۟۠ۢۥۨ(encodedStrings, 57, 9, 1294), 0);
 			bar.g(0);
