@@ -77,9 +77,9 @@ public class sousuom extends iActivity {
 		// xxbj4.
 		this._$_viewAutomaticSettingEvent();
 		xt.pm().ztl(_u6e7u6e4u6e2u6e1._ۣ۠ۨۧ(ENCODED_STRINGS, 0, 9, 2496), 1);
-		int a = xt.pm().ztl;
-		int b = sj.zh(a).pxzdp();
-		st.xxbj(R.id.xxbj1).g(b + _u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(ENCODED_STRINGS, 9, 2, 962));
+		int ztl = xt.pm().ztl;
+		int ztlDp = sj.zh(ztl).pxzdp();
+		st.xxbj(R.id.xxbj1).g(ztlDp + _u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(ENCODED_STRINGS, 9, 2, 962));
 		sylb = st.v7lb(R.id.v7lb1);
 		spq = sylb.v7lbspq(movie_list.class, R.layout.movie_list);
 		bt = st.bjk(R.id.bjk1);
@@ -130,7 +130,7 @@ public class sousuom extends iActivity {
 			@Override
 			public void run() {
 
-				String t = main.url + u6e6u6e8u6e0.ۥۢۨۤ(encodedStrings, 0, 8, 1451);//链接
+				String url = main.url + u6e6u6e8u6e0.ۥۢۨۤ(encodedStrings, 0, 8, 1451);//链接
 				// The keyword is read when run() executes, not when the search was clicked.
 				String keyword = bt.zf();//获取搜索框里要搜索的内容
 				// The refresh request sends no page value. Only load-more appends ye.
@@ -139,11 +139,11 @@ public class sousuom extends iActivity {
 					_u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(encodedStrings, 24, 6, 784),
 					_u6dfu6e3u6e0u6e5u6e1._ۡۥۥۧ(encodedStrings, 30, 8, 640) + keyword
 				};
-				String b = wl.hq(t, postData, _u6dfu6e3u6e6u6e7u6e3.ۥ۠ۡۥ(encodedStrings, 38, 5, 3083));//请求数据
+				String response = wl.hq(url, postData, _u6dfu6e3u6e6u6e7u6e3.ۥ۠ۡۥ(encodedStrings, 38, 5, 3083));//请求数据
 
 				// html is copied into a final local so the anonymous Runnable below can capture
 				// it.
-				final String html = b;//把数据设到html变量
+				final String html = response;//把数据设到html变量
 				gj.jmxc(new Runnable() {
 					private final short[] encodedStrings = {3123, 3126, 3116, 3115, 3036, 3027, 3039, 3031, 3310, 3307,
 							3326, 3311, 2138, 2142, 2132, 2050, 1846, 1842, 1848, 1901, 401, 405, 415, 459, 857, 852,
@@ -163,19 +163,19 @@ public class sousuom extends iActivity {
 								// JSON array.
 								while (i > 0) {
 									i--;
-									JSONObject get1 = json.dx(list, i);
+									JSONObject item = json.dx(list, i);
 
-									Object wb7Value = json.hq(get1, u6e5u6e5u6e5u6e8._ۣ۟ۤ۠ۦ(encodedStrings, 4, 4, 2994));
-									Object wb6Value = json.hq(get1, _u6dfu6e6u6e0u6e0u6e5._ۡ۠ۤۡ(encodedStrings, 8, 4, 3210));
-									Object slot2Value = json.hq(get1, _u6e0u6e6u6dfu6e6._۟ۧۡۧۥ(encodedStrings, 12, 4, 2099));
-									Object slot3Value = json.hq(get1, u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedStrings, 16, 4, 1887));
-									Object slot4Value = json.hq(get1, u6e6u6e2u6e2._۟ۧ۟ۨۡ(encodedStrings, 20, 4, 504));
-									Object slot5Value = json.hq(get1, _u6dfu6e2u6dfu6e7u6e3._۟۠ۧ۟(encodedStrings, 24, 2, 816));
-									Object slot6Value = json.hq(get1, _u6dfu6e0u6dfu6e1u6e5._۟۟۠۠ۧ(encodedStrings, 26, 3, 2513));
-									Object slot7Value = json.hq(get1, u6e6u6e8u6e8u6e5._ۣ۟ۡۡۢ(encodedStrings, 29, 3, 479));
-									json.hq(get1, _u6dfu6e7u6e5u6e3._۟ۥۥ۟ۧ(encodedStrings, 32, 4, 674));
-									Object slot1Value = json.hq(get1, _u6dfu6e5u6e6u6e6u6e2.ۦۣۣۢ(encodedStrings, 36, 7, 753));
-									Object slot8Value = json.hq(get1, _u6e7u6e5u6e8._۟ۥۣۤ۠(encodedStrings, 43, 3, 685));
+									Object wb7Value = json.hq(item, u6e5u6e5u6e5u6e8._ۣ۟ۤ۠ۦ(encodedStrings, 4, 4, 2994));
+									Object wb6Value = json.hq(item, _u6dfu6e6u6e0u6e0u6e5._ۡ۠ۤۡ(encodedStrings, 8, 4, 3210));
+									Object slot2Value = json.hq(item, _u6e0u6e6u6dfu6e6._۟ۧۡۧۥ(encodedStrings, 12, 4, 2099));
+									Object slot3Value = json.hq(item, u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedStrings, 16, 4, 1887));
+									Object slot4Value = json.hq(item, u6e6u6e2u6e2._۟ۧ۟ۨۡ(encodedStrings, 20, 4, 504));
+									Object slot5Value = json.hq(item, _u6dfu6e2u6dfu6e7u6e3._۟۠ۧ۟(encodedStrings, 24, 2, 816));
+									Object slot6Value = json.hq(item, _u6dfu6e0u6dfu6e1u6e5._۟۟۠۠ۧ(encodedStrings, 26, 3, 2513));
+									Object slot7Value = json.hq(item, u6e6u6e8u6e8u6e5._ۣ۟ۡۡۢ(encodedStrings, 29, 3, 479));
+									json.hq(item, _u6dfu6e7u6e5u6e3._۟ۥۥ۟ۧ(encodedStrings, 32, 4, 674));
+									Object slot1Value = json.hq(item, _u6dfu6e5u6e6u6e6u6e2.ۦۣۣۢ(encodedStrings, 36, 7, 753));
+									Object slot8Value = json.hq(item, _u6e7u6e5u6e8._۟ۥۣۤ۠(encodedStrings, 43, 3, 685));
 									// ids and vas are paired by position: ids[k] receives vas[k].
 									// Both must keep the same length (10) and order, so slot1Value
 									// sits at index 8, opposite -1.
@@ -228,16 +228,16 @@ public class sousuom extends iActivity {
 			@Override
 			public void run() {
 
-				String t = main.url + _u6e7u6e7u6e7u6e3._۟ۤۨۧۢ(encodedStrings, 0, 8, 1063);//链接
+				String url = main.url + _u6e7u6e7u6e7u6e3._۟ۤۨۧۢ(encodedStrings, 0, 8, 1063);//链接
 				String keyword = bt.zf();//获取搜索框里要搜索的内容
 				String[] postData = new String[]{//设置请求体
 					_u6dfu6e6u6e5u6e6u6e4._۟۠ۤۢ۟(encodedStrings, 8, 16, 1387),
 					_u6dfu6e2u6e6u6e6u6e8._۟ۦ۠ۨۦ(encodedStrings, 24, 5, 2432) + ye,
 					_u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(encodedStrings, 29, 8, 729) + keyword
 				};
-				String b = wl.hq(t, postData, u6e6u6e2u6e6u6e3._۟ۤ۟۠(encodedStrings, 37, 5, 2566));//请求数据
+				String response = wl.hq(url, postData, u6e6u6e2u6e6u6e3._۟ۤ۟۠(encodedStrings, 37, 5, 2566));//请求数据
 
-				final String html = b;//把数据设到html变量
+				final String html = response;//把数据设到html变量
 				gj.jmxc(new Runnable() {
 					private final short[] encodedStrings = {1277, 1272, 1250, 1253, 26947, 25323, 25366, 23800, 19300,
 							3140, 3147, 3143, 3151, 495, 490, 511, 494, 1495, 1491, 1497, 1423, 1087, 1083, 1073, 1124,
@@ -257,19 +257,19 @@ public class sousuom extends iActivity {
 								int i = count;
 								while (i > 0) {
 									i--;
-									JSONObject get1 = json.dx(list, i);
+									JSONObject item = json.dx(list, i);
 
-									Object wb7Value = json.hq(get1, _u6dfu6dfu6e0u6e1u6e8._۟ۦۣۤۨ(encodedStrings, 9, 4, 3114));
-									Object wb6Value = json.hq(get1, _u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encodedStrings, 13, 4, 395));
-									Object slot2Value = json.hq(get1, _u6e2u6dfu6e7u6df.ۦۣۤۡ(encodedStrings, 17, 4, 1470));
-									Object slot3Value = json.hq(get1, _u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(encodedStrings, 21, 4, 1110));
-									Object slot4Value = json.hq(get1, _u6dfu6e4u6e6u6e2u6e8._ۣۦۣۤ(encodedStrings, 25, 4, 791));
-									Object slot5Value = json.hq(get1, _u6dfu6e3u6dfu6e8u6e0._۠۠ۥۡ(encodedStrings, 29, 2, 357));
-									Object slot6Value = json.hq(get1, _u6e0u6dfu6e6._ۡۢۡ۟(encodedStrings, 31, 3, 3172));
-									Object slot7Value = json.hq(get1, _u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(encodedStrings, 34, 3, 1431));
-									json.hq(get1, _u6dfu6e4u6e2u6e6u6e1.ۥۥ۟ۦ(encodedStrings, 37, 4, 779));
-									Object slot1Value = json.hq(get1, _u6dfu6e4u6e7u6e0u6e0._۠ۥۤۨ(encodedStrings, 41, 7, 1176));
-									Object slot8Value = json.hq(get1, _u6dfu6e6u6e2u6e6._ۢۢۦۣ(encodedStrings, 48, 3, 3119));
+									Object wb7Value = json.hq(item, _u6dfu6dfu6e0u6e1u6e8._۟ۦۣۤۨ(encodedStrings, 9, 4, 3114));
+									Object wb6Value = json.hq(item, _u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encodedStrings, 13, 4, 395));
+									Object slot2Value = json.hq(item, _u6e2u6dfu6e7u6df.ۦۣۤۡ(encodedStrings, 17, 4, 1470));
+									Object slot3Value = json.hq(item, _u6dfu6e0u6e1u6e5u6e1._ۤ۟ۤۨ(encodedStrings, 21, 4, 1110));
+									Object slot4Value = json.hq(item, _u6dfu6e4u6e6u6e2u6e8._ۣۦۣۤ(encodedStrings, 25, 4, 791));
+									Object slot5Value = json.hq(item, _u6dfu6e3u6dfu6e8u6e0._۠۠ۥۡ(encodedStrings, 29, 2, 357));
+									Object slot6Value = json.hq(item, _u6e0u6dfu6e6._ۡۢۡ۟(encodedStrings, 31, 3, 3172));
+									Object slot7Value = json.hq(item, _u6dfu6dfu6e5u6e7u6e6.ۥ۟ۤۦ(encodedStrings, 34, 3, 1431));
+									json.hq(item, _u6dfu6e4u6e2u6e6u6e1.ۥۥ۟ۦ(encodedStrings, 37, 4, 779));
+									Object slot1Value = json.hq(item, _u6dfu6e4u6e7u6e0u6e0._۠ۥۤۨ(encodedStrings, 41, 7, 1176));
+									Object slot8Value = json.hq(item, _u6dfu6e6u6e2u6e6._ۢۢۦۣ(encodedStrings, 48, 3, 3119));
 									final int[] ids = new int[]{R.id.wb7, R.id.wb6, -2, -3, -4, -5, -6, -7, -1, -8};//要设置的控件id
 									final Object[] vas = new Object[]{wb7Value, wb6Value, slot2Value, slot3Value, slot4Value, slot5Value, slot6Value, slot7Value, slot1Value, slot8Value};//和控件id对应起来的值
 									gj.jmxc(new Runnable() {
