@@ -165,13 +165,13 @@ public final video 类 = this;
 						@Override
 						public void run() {
 							zf.json localjson = lei.zf.json(str2);
-							JSONObject localObject = localjson.json;
-							Object localObject2 = localjson.hq(localObject, _u6dfu6dfu6e8u6e0u6e7._۟ۢ۟ۨ(runnableStrings1, 0, 4, 1687));
+							JSONObject root = localjson.json;
+							Object status = localjson.hq(root, _u6dfu6dfu6e8u6e0u6e7._۟ۢ۟ۨ(runnableStrings1, 0, 4, 1687));
 							// Nothing is added unless the status field matches. In that case the
 							// banner is never configured and stays empty.
-							if(lei.zf.dy(localObject2, _u6e8u6e0u6e8u6e5._ۣۦۢۦ(runnableStrings1, 4, 4, 483))){
-								JSONArray localObject3 = localjson.dxlb(localObject, JsonArrayStringCodec.decode(runnableStrings1, 8, 4, 1010));
-							int i = localjson.cd(localObject3);
+							if(lei.zf.dy(status, _u6e8u6e0u6e8u6e5._ۣۦۢۦ(runnableStrings1, 4, 4, 483))){
+								JSONArray items = localjson.dxlb(root, JsonArrayStringCodec.decode(runnableStrings1, 8, 4, 1010));
+							int i = localjson.cd(items);
 							int index = -1;
 							// The loop runs from the last JSON element to the first, while index
 							// counts up from 0. Position 0 in urlList therefore pairs with index 0
@@ -179,10 +179,10 @@ public final video 类 = this;
 							// onClickButtonClick looks up.
 							while (i > 0) {
 							i = i - 1;
-							JSONObject localObject5 = localjson.dx(localObject3, i);
-								String localObject4 = String.valueOf(localjson.hq(localObject5, _u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(runnableStrings1, 12, 4, 936)));
-								lei.urlList.add(localObject4);
-								Object q = localjson.hq(localObject5, _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(runnableStrings1, 16, 2, 352));
+							JSONObject item = localjson.dx(items, i);
+								String imageUrl = String.valueOf(localjson.hq(item, _u6dfu6e6u6e4u6e4u6e5._ۢۢۥۨ(runnableStrings1, 12, 4, 936)));
+								lei.urlList.add(imageUrl);
+								Object q = localjson.hq(item, _u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(runnableStrings1, 16, 2, 352));
 								index++;
 								// Each entry is prepended, so 网站列表 ends up holding one segment for
 								// each banner position, marked by its index.
@@ -202,11 +202,11 @@ public final video 类 = this;
 												banner.finishConfig();
 												banner.addBannerListener(new BannerViewPager.OnClickBannerListener(){
 															@Override
-															public void onBannerClick(int paramOnBannerClick) {
+															public void onBannerClick(int position) {
 																// A banner tap stores its position in 点击按钮 and fires
 																// that view's click, so the banner and the button
 																// share onClickButtonClick.
-																lei.点击按钮.zf(paramOnBannerClick);
+																lei.点击按钮.zf(position);
 																lei.点击按钮.v.performClick();
 															}
 														});
@@ -270,8 +270,8 @@ public final video 类 = this;
 														spq.sx();
 														// Two columns, vertical orientation (1). The layout
 														// manager is set again for every item.
-														GridLayoutManager manager122 = new GridLayoutManager(lei, 2, GridLayoutManager.VERTICAL, false);
-														sylb.st.setLayoutManager(manager122);
+														GridLayoutManager layoutManager = new GridLayoutManager(lei, 2, GridLayoutManager.VERTICAL, false);
+														sylb.st.setLayoutManager(layoutManager);
 													}
 												});
 							}
