@@ -818,14 +818,14 @@ private void onProfileClick( View _p1)
         bc.setCanceledOnTouchOutside(false);
         String path = wj.dqwb(file + _u6dfu6e0u6e5u6e1u6e8._۟۟ۡۢۤ(encodedStrings,0,5,1604));
 
-        zf$json json$013 = zf.json(path);
-        JSONObject qbao = json$013.json;
+        zf$json json = zf.json(path);
+        JSONObject qbao = json.json;
 
-        Object name = json$013.hq(qbao, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encodedStrings,5,7,3154));
-        String naqme = zf.th(name, _u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(encodedStrings,12,4,915), _u6dfu6e5u6dfu6e7u6e7._ۧ۠۠ۧ(encodedStrings,16,1,1717));
-        Object edli = json$013.hq(qbao, _u6e7u6e3u6e1u6df._۟ۥۡۥۨ(encodedStrings,17,4,2812));
-        下载链接 = String.valueOf(json$013.hq(qbao, _u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(encodedStrings,21,5,1759)));
-        st.wb(v, R.id.wb2).zf(naqme);
+        Object name = json.hq(qbao, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encodedStrings,5,7,3154));
+        String shownName = zf.th(name, _u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(encodedStrings,12,4,915), _u6dfu6e5u6dfu6e7u6e7._ۧ۠۠ۧ(encodedStrings,16,1,1717));
+        Object edli = json.hq(qbao, _u6e7u6e3u6e1u6df._۟ۥۡۥۨ(encodedStrings,17,4,2812));
+        下载链接 = String.valueOf(json.hq(qbao, _u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(encodedStrings,21,5,1759)));
+        st.wb(v, R.id.wb2).zf(shownName);
 
         st.kp(v, R.id.kp5).sj.dj(new View.OnClickListener(){
 

@@ -204,8 +204,8 @@ public void 刷新(final v7lb helper, final SmartRefreshLayout layout, final Vie
 		                spq.j(views,datas);
 		                spq.sx();
 				refreshLayout.finishRefresh();
-			        GridLayoutManager linerLayoutManager = new GridLayoutManager(lei, 2,GridLayoutManager.VERTICAL,false);//第一个参数：context；第二个参数：显示的行列数；第三个参数：orientation是滚动的方向；第四个参数：reverseLayout是是否反转
-		                sylb.st.setLayoutManager(linerLayoutManager);		                  	  
+			        GridLayoutManager layoutManager = new GridLayoutManager(lei, 2,GridLayoutManager.VERTICAL,false);//第一个参数：context；第二个参数：显示的行列数；第三个参数：orientation是滚动的方向；第四个参数：reverseLayout是是否反转
+		                sylb.st.setLayoutManager(layoutManager);		                  	  
 			 }
                      }); 
                     } 

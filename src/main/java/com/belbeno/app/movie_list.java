@@ -80,9 +80,9 @@ public void _$_viewAutomaticSettingEvent(final Activity activity, final View vie
   private View.OnClickListener clickListener=new View.OnClickListener(){ @Override public void onClick(View v){ onItemClick(v); }};
 @Override
 public void __layoutIsLoaded(final Activity activity,final View view){
-gj$Animationx params = gj.dh().jbss(0.5,1,0.5,1,Animation.RELATIVE_TO_SELF,0.5,Animation.RELATIVE_TO_SELF,0.5);
-params.cxsc(500);
-  st.xxbj(view, R.id.xxbj1).dh(params);
+gj$Animationx animation = gj.dh().jbss(0.5,1,0.5,1,Animation.RELATIVE_TO_SELF,0.5,Animation.RELATIVE_TO_SELF,0.5);
+animation.cxsc(500);
+  st.xxbj(view, R.id.xxbj1).dh(animation);
 
 sj$lb view_tag = sj.lb(view);
 Object state1=view_tag.lbcfsj(-6);

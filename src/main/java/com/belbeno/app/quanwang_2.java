@@ -339,7 +339,7 @@ public class quanwang_2 extends iActivity {
 	}
 
 	@Override
-	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View viewActivity1413397647){
+	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View view){
 
 
 
@@ -347,7 +347,7 @@ public class quanwang_2 extends iActivity {
 
 
 
-		__layoutIsLoaded(objectActivity,viewActivity1413397647);
+		__layoutIsLoaded(objectActivity,view);
 	}
 
 

@@ -143,9 +143,9 @@ public class quanwang_list1 extends iActivity {
 	}
 
 	@Override
-	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View viewActivity1413397647){
-		((LinearLayout) findViewById(objectActivity,viewActivity1413397647,R.id.xxbj1)).setOnClickListener(clickListener);
-		__layoutIsLoaded(objectActivity,viewActivity1413397647);
+	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View view){
+		((LinearLayout) findViewById(objectActivity,view,R.id.xxbj1)).setOnClickListener(clickListener);
+		__layoutIsLoaded(objectActivity,view);
 	}
 
 	private View.OnClickListener clickListener = new View.OnClickListener()

@@ -74,11 +74,11 @@ public class so_push extends iActivity {
 
 		// This value picks the target: a match opens Browser with the row's 内容 text, anything else
 		// opens app_details with its ID text.
-		Object datetime = sj.lb(view).lbcfsj(-1);
+		Object rowType = sj.lb(view).lbcfsj(-1);
 		// view3 is derived from the clicked view, and the row fields are read from it, not from
 		// the screen root.
 		View view3 = st.xxbj(view).fkj();
-		if(zf.dy(datetime,_u6e4u6e4u6e3u6e1._ۣ۟۟۟ۦ(encodedStrings, 0, 1, 653)))
+		if(zf.dy(rowType,_u6e4u6e4u6e3u6e1._ۣ۟۟۟ۦ(encodedStrings, 0, 1, 653)))
 		{
 			String value = st.wb(view3,R.id.内容).zf();
 			// Name and value arrays are paired by index and carry exactly one pair.
@@ -118,9 +118,9 @@ public class so_push extends iActivity {
 	}
 
 	@Override
-	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View viewActivity1413397647){
-		((LinearLayout) findViewById(objectActivity,viewActivity1413397647,R.id.xxbj1)).setOnClickListener(clickListener);
-		__layoutIsLoaded(objectActivity,viewActivity1413397647);
+	public void _$_viewAutomaticSettingEvent(final Activity objectActivity, final View view){
+		((LinearLayout) findViewById(objectActivity,view,R.id.xxbj1)).setOnClickListener(clickListener);
+		__layoutIsLoaded(objectActivity,view);
 	}
 
 
