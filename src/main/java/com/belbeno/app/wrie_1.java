@@ -122,8 +122,8 @@ public class wrie_1 extends iActivity {
 								final zf.json json= zf.json(wz);
 								// The inner slices are 0+4 for the list key, then 4+4, 8+4, 12+3,
 								// 15+2 and 17+7 for the fields, 24 entries in all.
-								JSONArray json0 = json.dxlb(json.json, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 0, 4, 2000));
-								int length = json.cd(json0);
+								JSONArray items = json.dxlb(json.json, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 0, 4, 2000));
+								int length = json.cd(items);
 								// A count of 0 or less from json.cd reaches the else branch.
 								if (length > 0)
 								{
@@ -132,17 +132,17 @@ public class wrie_1 extends iActivity {
 									// 1, 0, last entry first.
 									while (length > 0) {
 										length--;
-										JSONObject objs = json.dx(json0, length);
-										Object string = json.hq(objs, _u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encoded, 4, 4, 1518));
-										Object string0 = json.hq(objs, _u6e0u6e5u6e6._۟ۤۧۡۨ(encoded, 8, 4, 1303));
-										Object string1 = json.hq(objs, _u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encoded, 12, 3, 2023));
-										Object string2 = json.hq(objs, _u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(encoded, 15, 2, 582));
-										Object string3 = json.hq(objs, u6e5u6e7u6e4u6e4._۟۟۟ۡۦ(encoded, 17, 7, 694));
+										JSONObject item = json.dx(items, length);
+										Object 标题 = json.hq(item, _u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encoded, 4, 4, 1518));
+										Object 时间 = json.hq(item, _u6e0u6e5u6e6._۟ۤۧۡۨ(encoded, 8, 4, 1303));
+										Object img = json.hq(item, _u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encoded, 12, 3, 2023));
+										Object ID = json.hq(item, _u6dfu6e3u6dfu6e3u6e0._۠ۢۢ(encoded, 15, 2, 582));
+										Object 跳转 = json.hq(item, u6e5u6e7u6e4u6e4._۟۟۟ۡۦ(encoded, 17, 7, 694));
 										// ViewID and vas are paired by position and must keep the
 										// same length and order. The fifth value goes with -1
 										// instead of a view id.
 										final int[] ViewID={R.id.标题, R.id.时间, R.id.img, R.id.ID ,-1};
-										final Object[] vas={string, string0, string1, string2,  string3 };
+										final Object[] vas={标题, 时间, img, ID,  跳转 };
 										// One Runnable is posted per item, so spq.sx and
 										// finishRefresh run once for every entry.
 										gj.jmxc(new Runnable(){
@@ -200,20 +200,20 @@ public class wrie_1 extends iActivity {
 								// The inner slices are 0+4 for the list key and 4+21 for the text
 								// passed to gj.ts below. The fields use 25+4, 29+4, 33+3, 36+2 and
 								// 38+7, 45 entries in all.
-								JSONArray json0 = json.dxlb(json.json, _u6e7u6e3u6e1u6df._۟ۥۡۥۨ(encoded, 0, 4, 2324));
-								int length = json.cd(json0);
+								JSONArray items = json.dxlb(json.json, _u6e7u6e3u6e1u6df._۟ۥۡۥۨ(encoded, 0, 4, 2324));
+								int length = json.cd(items);
 								if (length > 0)
 								{
 									while (length > 0) {
 										length--;
-										JSONObject objs = json.dx(json0, length);
-										Object string = json.hq(objs, _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(encoded, 25, 4, 2002));
-										Object string0 = json.hq(objs, _u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(encoded, 29, 4, 1089));
-										Object string1 = json.hq(objs, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 33, 3, 1530));
-										Object string2 = json.hq(objs, _u6dfu6e7u6e2u6e1u6e5._۟۠۟ۧۤ(encoded, 36, 2, 475));
-										Object string3 = json.hq(objs, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 38, 7, 2356));
+										JSONObject item = json.dx(items, length);
+										Object 标题 = json.hq(item, _u6e0u6e8u6e0u6e5._ۣ۟ۧۤ(encoded, 25, 4, 2002));
+										Object 时间 = json.hq(item, _u6dfu6e6u6dfu6e8u6e1._ۣۡۧ۠(encoded, 29, 4, 1089));
+										Object img = json.hq(item, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 33, 3, 1530));
+										Object ID = json.hq(item, _u6dfu6e7u6e2u6e1u6e5._۟۠۟ۧۤ(encoded, 36, 2, 475));
+										Object 跳转 = json.hq(item, _u6dfu6dfu6e1u6e3u6df._ۣۧۤۢ(encoded, 38, 7, 2356));
 										final int[] ViewID={R.id.标题, R.id.时间, R.id.img, R.id.ID ,-1};
-										final Object[] vas={string, string0, string1, string2, string3 };
+										final Object[] vas={标题, 时间, img, ID, 跳转 };
 										gj.jmxc(new Runnable(){
 												public void run()
 												{

@@ -129,8 +129,8 @@ public class wrie_2 extends iActivity {
 								final zf.json json= zf.json(wz);
 								// The inner slices are 0+4 for the list key, then 4+4, 8+4, 12+3,
 								// 15+2 and 17+7, covering 24 entries.
-								JSONArray json0 = json.dxlb(json.json, _u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encoded, 0, 4, 1670));
-								int length = json.cd(json0);
+								JSONArray items = json.dxlb(json.json, _u6dfu6e6u6e2u6e8u6e0._ۣ۟ۤ۠ۡ(encoded, 0, 4, 1670));
+								int length = json.cd(items);
 								// The else branch runs for a count of 0 or less, so the refresh
 								// is still finished when no entries arrive.
 								if (length > 0)
@@ -139,17 +139,17 @@ public class wrie_2 extends iActivity {
 									// down to 0. With 4 entries the read order is 3, 2, 1, 0.
 									while (length > 0) {
 										length--;
-										JSONObject objs = json.dx(json0, length);
-										Object string = json.hq(objs, _u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encoded, 4, 4, 1085));
-										Object string0 = json.hq(objs, _u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encoded, 8, 4, 2017));
-										Object string1 = json.hq(objs, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 12, 3, 907));
-										Object string2 = json.hq(objs, _u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(encoded, 15, 2, 743));
-										Object string3 = json.hq(objs, _u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encoded, 17, 7, 706));
+										JSONObject item = json.dx(items, length);
+										Object 标题 = json.hq(item, _u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encoded, 4, 4, 1085));
+										Object 时间 = json.hq(item, _u6dfu6e3u6e0u6e7u6e2._ۣۡۡۨ(encoded, 8, 4, 2017));
+										Object img = json.hq(item, _u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 12, 3, 907));
+										Object ID = json.hq(item, _u6dfu6e6u6e8u6e2u6e7._ۣۥۧ(encoded, 15, 2, 743));
+										Object 跳转 = json.hq(item, _u6dfu6e6u6e3u6e3u6e8._۟ۦۧ۠(encoded, 17, 7, 706));
 										// Each position in ViewID pairs with the same position in
 										// vas, so both arrays must stay aligned. The fifth value
 										// is paired with -1.
 										final int[] ViewID={R.id.标题, R.id.时间, R.id.img, R.id.ID ,-1};
-										final Object[] vas={string, string0, string1, string2,  string3 };
+										final Object[] vas={标题, 时间, img, ID,  跳转 };
 										// A separate Runnable is posted for each item, so spq.sx
 										// and finishRefresh run once per entry, not once per
 										// response.
@@ -205,20 +205,20 @@ public class wrie_2 extends iActivity {
 								// The inner slices are 0+4 for the list key and 4+21 for the text
 								// given to gj.ts. The fields use 25+4, 29+4, 33+3, 36+2 and 38+7,
 								// 45 entries in total.
-								JSONArray json0 = json.dxlb(json.json, _u6dfu6e3u6e0u6e5u6e1._ۡۥۥۧ(encoded, 0, 4, 2428));
-								int length = json.cd(json0);
+								JSONArray items = json.dxlb(json.json, _u6dfu6e3u6e0u6e5u6e1._ۡۥۥۧ(encoded, 0, 4, 2428));
+								int length = json.cd(items);
 								if (length > 0)
 								{
 									while (length > 0) {
 										length--;
-										JSONObject objs = json.dx(json0, length);
-										Object string = json.hq(objs, _u6dfu6e4u6dfu6e4u6e3.ۥۦۣۢ(encoded, 25, 4, 1189));
-										Object string0 = json.hq(objs, _u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encoded, 29, 4, 716));
-										Object string1 = json.hq(objs, _u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(encoded, 33, 3, 1715));
-										Object string2 = json.hq(objs, _u6e2u6e8u6e5._ۢۥ۟۟(encoded, 36, 2, 2326));
-										Object string3 = json.hq(objs, _u6e3u6e3u6e3u6e7._۟ۥ۠ۨ۟(encoded, 38, 7, 2360));
+										JSONObject item = json.dx(items, length);
+										Object 标题 = json.hq(item, _u6dfu6e4u6dfu6e4u6e3.ۥۦۣۢ(encoded, 25, 4, 1189));
+										Object 时间 = json.hq(item, _u6e4u6e5u6e5u6e7._۟ۦ۠ۥۦ(encoded, 29, 4, 716));
+										Object img = json.hq(item, _u6dfu6e1u6e6u6dfu6e4._ۣۨۤۦ(encoded, 33, 3, 1715));
+										Object ID = json.hq(item, _u6e2u6e8u6e5._ۢۥ۟۟(encoded, 36, 2, 2326));
+										Object 跳转 = json.hq(item, _u6e3u6e3u6e3u6e7._۟ۥ۠ۨ۟(encoded, 38, 7, 2360));
 										final int[] ViewID={R.id.标题, R.id.时间, R.id.img, R.id.ID ,-1};
-										final Object[] vas={string, string0, string1, string2, string3 };
+										final Object[] vas={标题, 时间, img, ID, 跳转 };
 										gj.jmxc(new Runnable(){
 												public void run()
 												{
