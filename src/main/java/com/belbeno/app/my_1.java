@@ -39,7 +39,6 @@ import app.download._u6e0u6e2u6e1u6e7;
 import app.download.iActivity;
 import zenrovia.app._u6dfu6e4u6dfu6e1u6e4;
 import i.zenrovia.app.view.tx;
-import i.zenrovia.app.view.xxbj;
 import i.zenrovia.app.zf$json;
 
 import jp.wasabeef.glide.transformations.gpu._u6dfu6dfu6e5u6e4u6e8;
@@ -144,12 +143,12 @@ a.setContentView(e);
 a.show();
 View sy=a.getWindow().findViewById(0x7f0aa859 ^ 0x1887 ^ 0x2ae ^ 0x79 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e6\u06e6"));
 sy.setBackgroundResource(android.R.color.transparent);
-((xxbj) st.xxbj(e,R.id.xxbj8)).sj.dj(new View.OnClickListener(){
+st.xxbj(e,R.id.xxbj8).sj.dj(new View.OnClickListener(){
 @Override
 public void onClick(View view1){
 a.dismiss();
 }});
-((xxbj) st.xxbj(e,R.id.xxbj9)).sj.dj(new View.OnClickListener(){
+st.xxbj(e,R.id.xxbj9).sj.dj(new View.OnClickListener(){
 private static final short[] encodedStrings = {-30151, -29091, 20651, 23106, 25786};
 
 @Override
