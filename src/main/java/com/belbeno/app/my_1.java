@@ -121,8 +121,8 @@ gj.jmxc(new Runnable() {
 	@Override
 	public void run(){
 try{zf$json j=zf.json(json);JSONObject data=j.json;
-if(sj.zh(j.hq(data,u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedStrings, 0, 4, 1224))).zint(-3)==0){Object txtl2=j.hq(data,u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encodedStrings, 4, 8, 2330));
-st.wb(jm_vw,R.id.wb14).zf(txtl2);
+if(sj.zh(j.hq(data,u6e6u6e4u6e3u6e1._۟ۢۤۦۤ(encodedStrings, 0, 4, 1224))).zint(-3)==0){Object text=j.hq(data,u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encodedStrings, 4, 8, 2330));
+st.wb(jm_vw,R.id.wb14).zf(text);
 }gj.ts(j.hq(data,u6e5u6e8u6e1u6e6._ۤۥ۠ۡ(encodedStrings, 12, 3, 2364)));
 }catch(Throwable e){}
 }});}});}
@@ -137,25 +137,25 @@ private void xxbj33Click(View view){}
 private void colleClick(View view){
 gj.tz(colle.class);}
 private void showDialogClick(View view){
-final BottomSheetDialog a=new BottomSheetDialog(jm_lei);
-e = a.getLayoutInflater().inflate(0x7f1fcdef ^ 0x19f3 ^ 0x1118 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e3\u06e6"), null);
-a.setContentView(e);
-a.show();
-View sy=a.getWindow().findViewById(0x7f0aa859 ^ 0x1887 ^ 0x2ae ^ 0x79 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e6\u06e6"));
+final BottomSheetDialog dialog=new BottomSheetDialog(jm_lei);
+e = dialog.getLayoutInflater().inflate(0x7f1fcdef ^ 0x19f3 ^ 0x1118 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e7\u06e3\u06e6"), null);
+dialog.setContentView(e);
+dialog.show();
+View sy=dialog.getWindow().findViewById(0x7f0aa859 ^ 0x1887 ^ 0x2ae ^ 0x79 ^ u6e5u6dfu6e6u6df._۟ۢ۠ۦۡ_3("\u06e2\u06e6\u06e6"));
 sy.setBackgroundResource(android.R.color.transparent);
 st.xxbj(e,R.id.xxbj8).sj.dj(new View.OnClickListener(){
 @Override
 public void onClick(View view1){
-a.dismiss();
+dialog.dismiss();
 }});
 st.xxbj(e,R.id.xxbj9).sj.dj(new View.OnClickListener(){
 private static final short[] encodedStrings = {-30151, -29091, 20651, 23106, 25786};
 
 @Override
 public void onClick(View view1){
-final String txtl1=st.bjk(e,R.id.bjk1).zf();
-final String txtl2=st.bjk(e,R.id.bjk2).zf();
-if(zf.dy(txtl1,"")||zf.dy(txtl2,"")){
+final String pass=st.bjk(e,R.id.bjk1).zf();
+final String pass2=st.bjk(e,R.id.bjk2).zf();
+if(zf.dy(pass,"")||zf.dy(pass2,"")){
 gj.ts(_u6dfu6e4u6e5u6e0u6e4._ۤ۟ۥۥ(encodedStrings, 0, 5, 462));
 return;}
 gj.xc(new Thread () {
@@ -166,7 +166,7 @@ gj.xc(new Thread () {
 
     @Override
     public void run() {
-String url=main.url+_u6e0u6e7u6e2u6e2._۠۠۠ۢ(encodedStrings, 0, 20, 1278)+zhuye.email+u6e6u6e2u6e6u6e3._۟ۤ۟۠(encodedStrings, 20, 13, 773)+txtl1+_u6e4u6e0u6e0u6e0._۟ۤۡۡۧ(encodedStrings, 33, 13, 2351)+txtl2;
+String url=main.url+_u6e0u6e7u6e2u6e2._۠۠۠ۢ(encodedStrings, 0, 20, 1278)+zhuye.email+u6e6u6e2u6e6u6e3._۟ۤ۟۠(encodedStrings, 20, 13, 773)+pass+_u6e4u6e0u6e0u6e0._۟ۤۡۡۧ(encodedStrings, 33, 13, 2351)+pass2;
 final String text=wl.hq(url,_u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encodedStrings, 46, 5, 1689));
 gj.jmxc(new Runnable() {
 	private static final short[] encodedStrings = {2365, 2353, 2362, 2363, 1047, 1033, 1053, 18170,
@@ -176,7 +176,7 @@ gj.jmxc(new Runnable() {
 	public void run(){
 try{zf$json j=zf.json(text);JSONObject json=j.json;
 if(sj.zh(j.hq(json,_u6e7u6dfu6e2u6e2._۟ۡۥۧۧ(encodedStrings, 0, 4, 2398))).zint(-3)==0){
-a.dismiss();}gj.ts(j.hq(json,_u6dfu6e4u6dfu6e1u6e4._ۤۤۦۡ(encodedStrings, 4, 3, 1146)));
+dialog.dismiss();}gj.ts(j.hq(json,_u6dfu6e4u6dfu6e1u6e4._ۤۤۦۡ(encodedStrings, 4, 3, 1146)));
 }catch(Throwable e){
 gj.ts(_u6e2u6e4u6e1u6e4._۟ۦۥ۠ۡ(encodedStrings, 7, 4, 2324));}
 }});}});}
