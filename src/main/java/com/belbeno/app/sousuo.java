@@ -256,9 +256,8 @@ public class sousuo extends iActivity {
 					String pname= bt.zf();
 
 					String[] str={_u6dfu6e7u6e3u6e2u6e5._ۣ۟۟ۢۦ(encoded, 7, 11, 1435),_u6e8u6e6u6dfu6e3._۟ۢۡۡۡ(encoded, 18, 6, 981),_u6e1u6e1u6e6._ۣ۟ۤۡۨ(encoded, 24, 8, 1057)+pname,_u6dfu6dfu6e3u6e0u6e1._ۧۦۡۨ(encoded, 32, 6, 1862)+zhuye.email,_u6dfu6dfu6e8u6e2u6e6._ۧۧۤۤ(encoded, 38, 6, 3044)+zhuye.token};
-					// This local st hides the activity's st field for the rest of run(). It is
-					// final because the Runnable below captures it.
-					final String st=wl.hq(u,str,_u6dfu6e4u6e0u6e8u6df._۟ۤۥۣۢ(encoded, 44, 5, 2046));
+					// reply is final because the Runnable below captures it.
+					final String reply=wl.hq(u,str,_u6dfu6e4u6e0u6e8u6df._۟ۤۥۣۢ(encoded, 44, 5, 2046));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys and status texts
 							private final short[] encoded = {1319, 1314, 1336, 1343, 26622, 25756, 25612, 25106, 1585,
@@ -268,7 +267,7 @@ public class sousuo extends iActivity {
 								3177, 3192, 3192, 3169, 3180, 2574, 2579, 2583, 2591, 1525};
 
 							public void run(){
-								zf.json json=zf.json(st);
+								zf.json json=zf.json(reply);
 								JSONArray dx=json.dxlb(json.json,_u6e8u6e6u6e4u6df._ۤۨۤۦ(encoded, 0, 4, 1355));
 								int cd=json.cd(dx);
 								// cd >= 0 treats an empty array as success: no rows are added, but
@@ -348,7 +347,7 @@ public class sousuo extends iActivity {
 
 					// Unlike 刷新, this request carries the page number ye.
 					String[] str={_u6e4u6e3u6e4._۟۠ۧۥ۟(encoded, 7, 11, 2749),_u6dfu6e2u6e1u6e4._ۣۣۥۨ(encoded, 18, 5, 1317)+ye,_u6dfu6e6u6e5u6e1u6e1._۟ۧۥۣۣ(encoded, 23, 8, 2424)+pname,_u6dfu6dfu6e4u6e5u6e1._۟۟ۢ۟ۥ(encoded, 31, 6, 2904)+zhuye.email,_u6e1u6e6._ۣۨۤۢ(encoded, 37, 6, 2110)+zhuye.token};
-					final String st=wl.hq(u,str,_u6e2u6e4u6e5u6e4._ۧۥۡۦ(encoded, 43, 5, 1769));
+					final String reply=wl.hq(u,str,_u6e2u6e4u6e5u6e4._ۧۥۡۦ(encoded, 43, 5, 1769));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys and status texts
 							private final short[] encoded = {1933, 1928, 1938, 1941, 24941, 25103, 25247, 25729, 2300,
@@ -360,7 +359,7 @@ public class sousuo extends iActivity {
 								// A reply made stale by a later refresh is dropped; onRefresh
 								// already ended load-more.
 								if (generation != refreshGeneration) return;
-								zf.json json=zf.json(st);
+								zf.json json=zf.json(reply);
 								JSONArray dx=json.dxlb(json.json,_u6e4u6e0u6e3u6e1._ۣ۟ۡۢۨ(encoded, 0, 4, 2017));
 								int cd=json.cd(dx);
 								// Both branches end with finishLoadmore, so the load-more
@@ -425,7 +424,7 @@ public class sousuo extends iActivity {
 
 					String[] str={_u6dfu6e2u6e6u6e6u6e0._۠ۢۨ۟(encoded, 7, 6, 2857),_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encoded, 13, 6, 881),_u6e4u6e7u6e7u6e2._ۣۦۡۤ(encoded, 19, 6, 1405)+zhuye.email,_u6dfu6e5u6e8u6e7u6e3._۟۟ۧۧۨ(encoded, 25, 6, 976)+zhuye.token};
 
-					final String st=wl.hq(u,str,_u6dfu6e4u6e7u6e8u6df.ۦ۠ۧۥ(encoded, 31, 5, 794));
+					final String reply=wl.hq(u,str,_u6dfu6e4u6e7u6e8u6df.ۦ۠ۧۥ(encoded, 31, 5, 794));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys
 							private final short[] encoded = {2045, 2040, 2018, 2021, 2989, 2978, 2990, 2982, 3126, 3122,
@@ -436,7 +435,7 @@ public class sousuo extends iActivity {
 								// silently. Rows added before the throw remain, and sx and the
 								// layout manager are skipped.
 								try {
-									zf.json json=zf.json(st);
+									zf.json json=zf.json(reply);
 									JSONArray dx=json.dxlb(json.json,_u6dfu6e0u6e3u6e2u6e4.ۦۥ۠ۡ(encoded, 0, 4, 1937));
 									int cd=json.cd(dx);
 									// cd > 0 here, so an empty array leaves lb2 as it was, without
@@ -490,7 +489,7 @@ public class sousuo extends iActivity {
 
 					String[] str={_u6dfu6e6u6e4u6e1u6e0.ۥۦ۟ۢ(encoded, 7, 6, 1820),_u6dfu6e2u6e2u6e0u6e8._۟ۥۥۧ(encoded, 13, 6, 1708),_u6dfu6e2u6dfu6e7u6e3._۟۠ۧ۟(encoded, 19, 6, 1021)+zhuye.email,_u6dfu6e4u6dfu6e4u6e3.ۥۦۣۢ(encoded, 25, 6, 643)+zhuye.token};
 
-					final String st=wl.hq(u,str,_u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(encoded, 31, 5, 1639));
+					final String reply=wl.hq(u,str,_u6e7u6e1u6e1u6e8._۟ۡۢۥۢ(encoded, 31, 5, 1639));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys
 							private final short[] encoded = {3036, 3033, 3011, 3012, 976, 991, 979, 987, 704, 708, 718,
@@ -498,7 +497,7 @@ public class sousuo extends iActivity {
 
 							public void run(){
 								try {
-									zf.json json=zf.json(st);
+									zf.json json=zf.json(reply);
 									JSONArray dx=json.dxlb(json.json,_u6e8u6e4u6dfu6e6._ۣ۟۟ۡۧ(encoded, 0, 4, 2992));
 									int cd=json.cd(dx);
 									if (cd > 0) {
@@ -546,7 +545,7 @@ public class sousuo extends iActivity {
 
 					String[] str={_u6e4u6e0u6e5u6e6._۟ۥ۠۠ۢ(encoded, 7, 6, 1225),_u6dfu6e1u6e7u6e3u6e6._ۡۢۧ۟(encoded, 13, 6, 681),_u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(encoded, 19, 6, 2350)+zhuye.email,_u6e2u6e4u6e5u6e4._ۧۥۡۦ(encoded, 25, 6, 2548)+zhuye.token};
 
-					final String st=wl.hq(u,str,_u6dfu6e1u6e6u6e8u6e4._ۤۧۢۢ(encoded, 31, 5, 2292));
+					final String reply=wl.hq(u,str,_u6dfu6e1u6e6u6e8u6e4._ۤۧۢۢ(encoded, 31, 5, 2292));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys
 							private final short[] encoded = {2237, 2232, 2210, 2213, 2827, 2820, 2824, 2816, 2319, 2315,
@@ -554,7 +553,7 @@ public class sousuo extends iActivity {
 
 							public void run(){
 								try {
-									zf.json json=zf.json(st);
+									zf.json json=zf.json(reply);
 									JSONArray dx=json.dxlb(json.json,_u6e4u6dfu6e0u6e4._۟ۢ۟ۤۦ(encoded, 0, 4, 2257));
 									int cd=json.cd(dx);
 									if (cd > 0) {
@@ -602,7 +601,7 @@ public class sousuo extends iActivity {
 
 					String[] str={_u6dfu6e1u6e7u6e3u6e6._ۡۢۧ۟(encoded, 7, 6, 941),_u6dfu6e5u6e4u6e7u6e7._۟ۦۡۢۨ(encoded, 13, 6, 1456),_u6dfu6e3u6e6._۟ۧۡۥ۠(encoded, 19, 6, 1578)+zhuye.email,_u6e0u6e3u6e6u6e2._ۣ۟ۥۢ۠(encoded, 25, 6, 911)+zhuye.token};
 
-					final String st=wl.hq(u,str,_u6dfu6e3u6e6._۟ۧۡۥ۠(encoded, 31, 5, 1142));
+					final String reply=wl.hq(u,str,_u6dfu6e3u6e6._۟ۧۡۥ۠(encoded, 31, 5, 1142));
 					gj.jmxc(new Runnable(){
 							// Encoded data for the response keys
 							private final short[] encoded = {2442, 2447, 2453, 2450, 2139, 2132, 2136, 2128, 3318, 3322,
@@ -612,7 +611,7 @@ public class sousuo extends iActivity {
 
 							public void run(){
 								try {
-									zf.json json=zf.json(st);
+									zf.json json=zf.json(reply);
 									JSONArray dx=json.dxlb(json.json,_u6dfu6e2u6e0u6e1u6e0._ۣۦ۟(encoded, 0, 4, 2534));
 									int cd=json.cd(dx);
 									if (cd > 0) {
