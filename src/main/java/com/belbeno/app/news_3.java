@@ -129,14 +129,14 @@ public class news_3 extends iActivity
 								1462, 1469, 1447};
 						public void run(){
 							try {
-								zf.json XX=zf.json(hqsj);
-								final JSONArray json = XX.dxlb(XX.json,_u6dfu6e5u6e8u6e7u6e3._۟۟ۧۧۨ(encoded, 0, 4, 674));
-								int sc=XX.cd(json);
+								zf.json json=zf.json(hqsj);
+								final JSONArray list = json.dxlb(json.json,_u6dfu6e5u6e8u6e7u6e3._۟۟ۧۧۨ(encoded, 0, 4, 674));
+								int sc=json.cd(list);
 								if(sc>0){
 									// Walks from the last index down to 0; with 3 items the order
 									// is 2, 1, 0.
 									while(--sc>=0){
-										JSONObject dx=XX.dx(json,sc);
+										JSONObject dx=json.dx(list,sc);
 										// ids and vas are parallel: vas[i] is paired with ids[i].
 										// The first three are view ids and the rest are negative
 										// slots, so both arrays must keep the same length and
@@ -146,16 +146,16 @@ public class news_3 extends iActivity
 										// value reads offset 33 while its neighbours read 8 and
 										// 13.
 										final Object[] vas={
-											XX.hq(dx,_u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(encoded, 4, 4, 2958)),
-											XX.hq(dx,_u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(encoded, 8, 5, 1052)),
-											XX.hq(dx,TextDecoder.decode(encoded, 33, 4, 1337)),
-											XX.hq(dx,_u6e2u6e1u6e8u6e0._۟ۦۣۤۢ(encoded, 13, 4, 3098)),
-											XX.hq(dx,_u6dfu6e6u6e7u6e1u6e7._ۧۧۧۤ(encoded, 17, 4, 1867)),
-											XX.hq(dx,u6e5u6dfu6e6u6df._ۨ۟۟ۤ(encoded, 21, 4, 3076)),
-											XX.hq(dx,StringDecoder.decode(encoded, 25, 2, 2120)),
-											XX.hq(dx,_u6dfu6e1u6e5u6e5u6df._۠ۦۧ۟(encoded, 27, 3, 1417)),
-											XX.hq(dx,_u6e3u6e4u6e1u6e8._۟ۦۣۧ۠(encoded, 30, 3, 2348)),
-											XX.hq(dx,_u6dfu6e1u6e0u6e6u6e2.ۥۡۨ(encoded, 37, 7, 1491))
+											json.hq(dx,_u6dfu6e7u6e7u6e3u6e8._ۨۢ۟ۦ(encoded, 4, 4, 2958)),
+											json.hq(dx,_u6dfu6e7u6e4u6e8u6df._۟ۦۡ۟۟(encoded, 8, 5, 1052)),
+											json.hq(dx,TextDecoder.decode(encoded, 33, 4, 1337)),
+											json.hq(dx,_u6e2u6e1u6e8u6e0._۟ۦۣۤۢ(encoded, 13, 4, 3098)),
+											json.hq(dx,_u6dfu6e6u6e7u6e1u6e7._ۧۧۧۤ(encoded, 17, 4, 1867)),
+											json.hq(dx,u6e5u6dfu6e6u6df._ۨ۟۟ۤ(encoded, 21, 4, 3076)),
+											json.hq(dx,StringDecoder.decode(encoded, 25, 2, 2120)),
+											json.hq(dx,_u6dfu6e1u6e5u6e5u6df._۠ۦۧ۟(encoded, 27, 3, 1417)),
+											json.hq(dx,_u6e3u6e4u6e1u6e8._۟ۦۣۧ۠(encoded, 30, 3, 2348)),
+											json.hq(dx,_u6dfu6e1u6e0u6e6u6e2.ۥۡۨ(encoded, 37, 7, 1491))
 										};
 										
 										// Every row posts its own Runnable, so finishRefresh runs
@@ -196,24 +196,24 @@ public class news_3 extends iActivity
 								2550, 2554, 2555, 2529, 2544, 2555, 2529};
 						public void run(){
 							try {
-								zf.json XX=zf.json(hqsj);
-								final JSONArray json = XX.dxlb(XX.json,_u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 0, 4, 2950));
-								int sc=XX.cd(json);
+								zf.json json=zf.json(hqsj);
+								final JSONArray list = json.dxlb(json.json,_u6e4u6e4u6e3u6e1._۟ۢۦ۟ۧ(encoded, 0, 4, 2950));
+								int sc=json.cd(list);
 								if(sc>0){
 									while(--sc>=0){
-										JSONObject dx=XX.dx(json,sc);
+										JSONObject dx=json.dx(list,sc);
 										final int[] ids= {R.id.标题,R.id.wb4,R.id.wb3,-2,-3,-4,-5,-6,-7,-1};
 										final Object[] vas={
-											XX.hq(dx,_u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encoded, 25, 4, 2470)),
-											XX.hq(dx,_u6dfu6e4u6e3u6e5u6e2._۟ۦۣۨۨ(encoded, 29, 5, 2367)),
-											XX.hq(dx,_u6dfu6e1u6e7u6e3u6e6._ۡۢۧ۟(encoded, 54, 4, 3104)),
-											XX.hq(dx,_u6e7u6e8u6e7u6e5._ۣ۟ۢۧۥ(encoded, 34, 4, 653)),
-											XX.hq(dx,_u6dfu6e7u6e2u6dfu6e4._ۣ۟۠ۧۢ(encoded, 38, 4, 434)),
-											XX.hq(dx,_u6dfu6e6u6e4u6e1u6e0.ۥۦ۟ۢ(encoded, 42, 4, 1555)),
-											XX.hq(dx,_u6dfu6e5u6e2u6e4u6e5._ۨۤ۟ۥ(encoded, 46, 2, 2836)),
-											XX.hq(dx,_u6e8u6e6u6e4u6df._ۤۨۤۦ(encoded, 48, 3, 772)),
-											XX.hq(dx,u6e6u6e2u6e6u6e3._۟ۤ۟۠(encoded, 51, 3, 2945)),
-											XX.hq(dx,_u6dfu6e0u6e7u6e3u6e5._ۣۣ۟ۥۦ(encoded, 58, 7, 2453))
+											json.hq(dx,_u6e4u6e8u6e5u6e6._۟ۦۨۢۦ(encoded, 25, 4, 2470)),
+											json.hq(dx,_u6dfu6e4u6e3u6e5u6e2._۟ۦۣۨۨ(encoded, 29, 5, 2367)),
+											json.hq(dx,_u6dfu6e1u6e7u6e3u6e6._ۡۢۧ۟(encoded, 54, 4, 3104)),
+											json.hq(dx,_u6e7u6e8u6e7u6e5._ۣ۟ۢۧۥ(encoded, 34, 4, 653)),
+											json.hq(dx,_u6dfu6e7u6e2u6dfu6e4._ۣ۟۠ۧۢ(encoded, 38, 4, 434)),
+											json.hq(dx,_u6dfu6e6u6e4u6e1u6e0.ۥۦ۟ۢ(encoded, 42, 4, 1555)),
+											json.hq(dx,_u6dfu6e5u6e2u6e4u6e5._ۨۤ۟ۥ(encoded, 46, 2, 2836)),
+											json.hq(dx,_u6e8u6e6u6e4u6df._ۤۨۤۦ(encoded, 48, 3, 772)),
+											json.hq(dx,u6e6u6e2u6e6u6e3._۟ۤ۟۠(encoded, 51, 3, 2945)),
+											json.hq(dx,_u6dfu6e0u6e7u6e3u6e5._ۣۣ۟ۥۦ(encoded, 58, 7, 2453))
 										};
 										
 										gj.jmxc(new Runnable(){
