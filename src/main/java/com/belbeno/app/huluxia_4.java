@@ -305,7 +305,6 @@ public class huluxia_4 extends iActivity{
 											gj.jmxc(new Runnable(){
 													@Override
 													public void run(){
-														if(generation!=refreshGeneration) return;
 														spq6.j(ids,values);
 														spq6.sx();
 														refreshLayout.finishLoadmore();
