@@ -19,7 +19,8 @@ import zenrovia.app.网络$OnWebListener;
 /**
  * Turns a message into bytes (toBytes, used by 套接字), and is the base of the small web server
  * 网络$web: ks() starts a Selector loop on its own thread that answers each GET with defaultPage
- * for "/", the file under webpath, page404 when there is none, or page500 on an error.
+ * for "/", the file under webpath (none outside it), page404 when there is none, or page500 on an
+ * error.
  */
 public class ObjectSerializer {
     protected ArrayList MIME_list = new ArrayList();
@@ -138,7 +139,8 @@ public class ObjectSerializer {
             path = URLDecoder.decode(path, "UTF-8");
             File file = new File(webpath, path);
             if (path.equals("/") && defaultPage != null) sc(key, defaultPage, 200, null, null);
-            else if (file.isFile()) sc(key, file, 200, URLConnection.guessContentTypeFromName(file.getName()), null);
+            else if (file.isFile() && file.getCanonicalPath().startsWith(new File(webpath).getCanonicalPath() + File.separator))
+                sc(key, file, 200, URLConnection.guessContentTypeFromName(file.getName()), null);
             else sc(key, page404, 404, null, null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -166,7 +168,7 @@ public class ObjectSerializer {
             if (cookie != null) head.append("Set-Cookie: ").append(cookie).append("\r\n");
             head.append("\r\n");
             ByteBuffer[] out = {ByteBuffer.wrap(head.toString().getBytes("UTF-8")), ByteBuffer.wrap(body)};
-            while (out[1].hasRemaining()) client.write(out);
+            while (out[0].hasRemaining() || out[1].hasRemaining()) client.write(out);
             return true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -52,6 +52,23 @@ public class ObjectSerializerTest {
     }
 
     @Test
+    public void aPathOutsideTheRootIsNotFoundAndAnEmptyReplyKeepsItsStatus() throws Exception {
+        File root = folder.newFolder();
+        folder.newFile("outside.txt");
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        网络$web web = new 网络$web(new 网络(), port, root.getPath(), null);
+        web.开始();
+        try {
+            assertEquals("404 ", get(port, "/%2e%2e/outside.txt"));
+        } finally {
+            web.关闭();
+        }
+    }
+
+    @Test
     public void aDirectoryGivesNoBytes() throws Exception {
         // 套接字 sends what toBytes gives; a path that can't be opened gives none, and no exception.
         assertNull(ObjectSerializer.toBytes(folder.newFolder(), null, null));
@@ -65,8 +82,8 @@ public class ObjectSerializerTest {
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
-        for (int n; (n = in.read(buffer)) != -1; ) body.write(buffer, 0, n);
-        in.close();
+        for (int n; in != null && (n = in.read(buffer)) != -1; ) body.write(buffer, 0, n);
+        if (in != null) in.close();
         return code + " " + body.toString("UTF-8");
     }
 }
