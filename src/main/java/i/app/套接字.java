@@ -17,8 +17,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 网络通讯
@@ -31,7 +31,7 @@ public class 套接字
      * 本机ip server result.
      */
     private static final short[] encodedShorts = {1328, 1329, 1315, 1384, 1405, 1168, 1169, 1155, 1224, 1245, 734, 733, 728, 705, 735, 705, 735, 705, 734};
-    List connections = new ArrayList();
+    List connections = new CopyOnWriteArrayList();
     private java.net.ServerSocket serverSocket = null;
     public boolean 接受请求 = true;
     private int acceptTimeout = 0;
@@ -47,7 +47,8 @@ public class 套接字
 
     /**
      * Server mode. The port is bound here, not in 开始(), so a busy port is reported during
-     * construction and the failure is only printed.
+     * construction and the failure is only printed; the server then stays closed until 重启()
+     * binds it.
      */
     public 套接字(Context context, int port, int acceptTimeout, int readTimeout, boolean 接受请求, OnMessagesListener listener)
     {
@@ -64,7 +65,7 @@ public class 套接字
         }
         // Only a positive accept timeout is applied. Zero keeps accept() blocking until a client
         // arrives or the socket is closed.
-        if (acceptTimeout > 0)
+        if (acceptTimeout > 0 && serverSocket != null)
         {
             try
             {
@@ -201,7 +202,7 @@ public class 套接字
      */
     public void 开始()
     {
-        if (mode == 1)
+        if (mode == 1 && serverSocket != null)
         {
             while (!serverSocket.isClosed())
             {
@@ -407,14 +408,15 @@ public class 套接字
     }
 
     /**
-     * In server mode this rebinds the same port only when closed, then re-enters 开始(), which
-     * blocks. In client mode the new connection is appended, and earlier ones stay in connections.
+     * In server mode this rebinds the same port only when closed or never bound, then re-enters
+     * 开始(), which blocks. In client mode the new connection is appended, and earlier ones stay
+     * in connections.
      */
     public void 重启()
     {
         if (mode == 1)
         {
-            if (serverSocket.isClosed())
+            if (serverSocket == null || serverSocket.isClosed())
             {
                 try
                 {
@@ -424,7 +426,7 @@ public class 套接字
                 {
                     e.printStackTrace();
                 }
-                if (acceptTimeout > 0)
+                if (acceptTimeout > 0 && serverSocket != null)
                 {
                     try
                     {

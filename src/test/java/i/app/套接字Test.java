@@ -38,6 +38,15 @@ public class 套接字Test {
         assertEquals(true, server.是否关闭());
     }
 
+    @Test
+    public void aBusyPortLeavesTheServerClosed() throws Exception {
+        try (java.net.ServerSocket busy = new java.net.ServerSocket(0)) {
+            套接字 server = new 套接字(null, busy.getLocalPort(), 1000, 0, true, (owner, connection) -> { });
+            server.开始();
+            assertEquals(true, server.是否关闭());
+        }
+    }
+
     private static String read(Socket socket, int length) throws Exception {
         byte[] bytes = new byte[length];
         new DataInputStream(socket.getInputStream()).readFully(bytes);
