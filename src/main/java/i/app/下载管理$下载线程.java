@@ -60,6 +60,8 @@ public class 下载管理$下载线程 extends AsyncTask {
         try {
             URL url2 = new URL(url);
             connection = url2.openConnection();
+            connection.setConnectTimeout(owner.timeout);
+            connection.setReadTimeout(owner.timeout);
 
             // getContentLength gives -1 when the length is unknown or exceeds Integer.MAX_VALUE.
             大小 = connection.getContentLength();

@@ -32,7 +32,7 @@ public class 下载管理 {
     /**
      * 超时连接
      */
-    private int timeout = 25000;
+    int timeout = 25000;
     boolean forceDownload = false;
 
 

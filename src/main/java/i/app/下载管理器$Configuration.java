@@ -6,7 +6,7 @@ import cn.droidlover.xrichtext._u6e8u6e0u6e8u6e5;
 
 /**
  * Defaults are three tasks at once, three threads per task, three connection attempts and a 20000
- * ms connect timeout. Both directories stay null until the manager constructor fills them.
+ * ms connect and read timeout. Both directories stay null until the manager constructor fills them.
  */
 public class 下载管理器$Configuration
 {

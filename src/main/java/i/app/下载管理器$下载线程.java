@@ -135,8 +135,9 @@ public class 下载管理器$下载线程 {
                 // is -1.
                 if (start != -1L && end != -1L) ret.setRequestProperty(_u6e8u6e2u6e8._۟ۦۥ۠۟(encodedStrings,0,5,1060), new StringBuilder(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedStrings,5,6,2751)).append(start).append(_u6e4u6e0u6e6u6e0._۟ۥۧۦۧ(encodedStrings,11,1,1721)).append(end).toString());
                 ret.setRequestProperty(CodeHelper.decode(encodedStrings,12,15,1024), _u6e1u6e6u6e3._ۤۦۢ۟(encodedStrings,27,8,763));
-                // Only the connect timeout is set here.
+                // A stalled server ends the connect or a read after this long.
                 ret.setConnectTimeout(this.下载配置.设置下载超时);
+                ret.setReadTimeout(this.下载配置.设置下载超时);
                 ret.setRequestProperty(u6e6u6e2u6e2._۟ۧ۟ۨۡ(encodedStrings,35,7,3109), this.url.toString());
                 ret.setRequestProperty(u6e5u6e5u6e5u6e8._ۣ۟ۤ۠ۦ(encodedStrings,42,15,626), _u6dfu6e2u6e6u6e6u6e8._۟ۦ۠ۨۦ(encodedStrings,57,5,2171));
                 ret.setRequestProperty(_u6dfu6e4u6e0u6e8u6df._۟ۤۥۣۢ(encodedStrings,62,7,2883), _u6e8u6e6u6e0u6e5._۟ۧۦ۠ۨ(encodedStrings,69,5,933));
@@ -160,7 +161,11 @@ public class 下载管理器$下载线程 {
         {
             this.下载状态 = status;
             this.是否停止下载 = true;
-            this.下载配置.当前同时下载任务数量 -= 1;
+            // The count is shared by the manager's tasks, so both sides lock the configuration.
+            synchronized (this.下载配置)
+            {
+                this.下载配置.当前同时下载任务数量 -= 1;
+            }
         }
     }
 
@@ -171,7 +176,10 @@ public class 下载管理器$下载线程 {
     {
         task.是否停止下载 = false;
         task.下载状态 = 1;
-        task.下载配置.当前同时下载任务数量++;
+        synchronized (task.下载配置)
+        {
+            task.下载配置.当前同时下载任务数量++;
+        }
         Thread thread = new DownloadTaskThread(task);
         thread.setName("CeShi_" + thread.getId());
         thread.start();

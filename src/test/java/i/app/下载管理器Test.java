@@ -15,6 +15,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
@@ -38,20 +40,8 @@ public class 下载管理器Test {
     @Test
     public void multiPartDownloadWritesTheWholeFile() throws Exception {
         new Random(7).nextBytes(data);
-        // A plain socket server: the request's header names come from the hidden-string decoders,
-        // which com.sun.net.httpserver would refuse when they decode to nothing.
         final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        Thread serving = new Thread(() -> {
-            try {
-                while (true) {
-                    Socket client = server.accept();
-                    new Thread(() -> answer(client)).start();
-                }
-            } catch (Exception closed) {
-                // stopped
-            }
-        });
-        serving.start();
+        Thread serving = serve(server, this::answer);
         try {
             File temp = folder.newFolder("temp"), save = folder.newFolder("save");
             下载管理器 manager = new 下载管理器(RuntimeEnvironment.getApplication(), temp.getPath(), save.getPath(), null);
@@ -73,6 +63,57 @@ public class 下载管理器Test {
             server.close();
             serving.join(5000);
         }
+    }
+
+    @Test
+    public void aStalledServerEndsTheDownloadAfterTheTimeout() throws Exception {
+        final ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        // Sends the head and 10 of 1000 bytes, then nothing until the test ends.
+        Thread serving = serve(server, client -> {
+            try {
+                new BufferedReader(new InputStreamReader(client.getInputStream(), "ISO-8859-1")).readLine();
+                client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 1000\r\n\r\n0123456789".getBytes("ISO-8859-1"));
+                client.getOutputStream().flush();
+                while (!server.isClosed()) Thread.sleep(100);
+                client.close();
+            } catch (Exception dropped) {
+                // the client timed out
+            }
+        });
+        try {
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/f.bin";
+            File temp = folder.newFolder("temp"), save = folder.newFolder("save");
+            下载管理器 manager = new 下载管理器(RuntimeEnvironment.getApplication(), temp.getPath(), save.getPath(), 1, 2, 1, 500, null);
+            下载管理器$下载线程 task = manager.加(url, "f.bin");
+            for (int i = 0; i < 100 && task.下载状态 != -1; i++) Thread.sleep(100);
+            assertEquals(-1, task.下载状态);
+
+            下载管理 older = new 下载管理(RuntimeEnvironment.getApplication(), temp.getPath(), save.getPath(), 0, 500, false, (index, t, owner) -> { });
+            older.加(url);
+            assertEquals(-1, ((下载管理$下载线程) older.列表.get(0)).get(10, TimeUnit.SECONDS));
+        } finally {
+            server.close();
+            serving.join(5000);
+        }
+    }
+
+    /**
+     * A plain socket server: the request's header names come from the hidden-string decoders,
+     * which com.sun.net.httpserver would refuse when they decode to nothing.
+     */
+    private static Thread serve(ServerSocket server, Consumer<Socket> answer) {
+        Thread serving = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = server.accept();
+                    new Thread(() -> answer.accept(client)).start();
+                }
+            } catch (Exception closed) {
+                // stopped
+            }
+        });
+        serving.start();
+        return serving;
     }
 
     /** Serves data, or the asked "Range: bytes=a-b" of it. */
