@@ -269,6 +269,7 @@ wb24.zf(result);
 } 
 }); 
 tx.tx(tx2);
+图片链接 = String.valueOf(tx2);
 wb1.zf(name1);
 			if (zf.dy(宽屏,"") || zf.dy(宽屏,null)){
 wb10.zf(u6e5u6e4u6e8u6e5._ۣ۟ۢ۟ۢ(detailsTable, 179, 2, 1053));

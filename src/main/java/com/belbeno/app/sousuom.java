@@ -67,7 +67,7 @@ public class sousuom extends iActivity {
 	private int refreshGeneration;
 
 	public SmartRefreshLayout refreshLayout;
-	public static bjk bt;
+	public bjk bt;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -278,9 +278,13 @@ public class sousuom extends iActivity {
 											spq.j(ids, vas);
 											spq.sx();
 											
-											GridLayoutManager mLayoutManager = new GridLayoutManager(lei, 2, GridLayoutManager.VERTICAL, false);
-											//设置布局管理器
-											sylb.st.setLayoutManager(mLayoutManager);
+											// A new layout manager would scroll back to the top,
+											// so the grid that the refresh set is kept.
+											if (!(sylb.st.getLayoutManager() instanceof GridLayoutManager)) {
+												GridLayoutManager mLayoutManager = new GridLayoutManager(lei, 2, GridLayoutManager.VERTICAL, false);
+												//设置布局管理器
+												sylb.st.setLayoutManager(mLayoutManager);
+											}
 										}
 									});
 								}
