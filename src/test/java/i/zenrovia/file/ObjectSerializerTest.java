@@ -82,8 +82,11 @@ public class ObjectSerializerTest {
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
-        for (int n; in != null && (n = in.read(buffer)) != -1; ) body.write(buffer, 0, n);
-        if (in != null) in.close();
+        // An error reply with an empty body has no error stream.
+        if (in != null) {
+            for (int n; (n = in.read(buffer)) != -1; ) body.write(buffer, 0, n);
+            in.close();
+        }
         return code + " " + body.toString("UTF-8");
     }
 }
